@@ -1,0 +1,97 @@
+package app.backup
+
+import android.net.Uri
+import android.util.Log
+import app.util.DateFormats
+import java.io.BufferedOutputStream
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileWriter
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.withLock
+
+internal class NotesExporter(
+    private val owner: BackupManager,
+    private val outputUri: Uri
+) {
+
+    suspend fun export(): Any {
+        // The lock keeps two exports from clearing and filling the same backup folder at once.
+        return owner.maybeExportMutex.withLock {
+            try {
+                val cacheDir = File(owner.context.getExternalCacheDir(), "backup")
+
+                // Every file in this folder becomes a zip entry, so leftovers from an earlier run
+                // are removed first.
+                if (cacheDir.exists()) {
+                    cacheDir.deleteRecursively()
+                }
+                cacheDir.mkdir()
+
+                val csvFile = File(cacheDir, "notes.csv")
+                val csvWriter: l7.b_2
+
+                csvWriter = l7.b_2(FileWriter(csvFile))
+
+                csvWriter.b(
+                    arrayOf(
+                        "Id",
+                        "Title",
+                        "Content",
+                        "Date",
+                        "Image"
+                    )
+                )
+
+                val notes = owner.database
+                    .noteDao()
+                    .getAll()
+                    .first()
+
+                notes.forEach { note ->
+                    val imageFileNames = mutableListOf<String>()
+                    note.images.forEachIndexed { index, uri ->
+                        val imageName = "image_${note.noteId}_($index).webp"
+                        val noteFile = File(cacheDir, imageName)
+                        owner.context.contentResolver.openInputStream(uri)
+                            ?.use { inputStream ->
+                                noteFile.outputStream().use { outputStream ->
+                                    inputStream.copyTo(outputStream)
+                                }
+                            }
+                        imageFileNames.add(imageName)
+                    }
+                    csvWriter.b(
+                        arrayOf(
+                            note.noteId.toString(),
+                            note.title,
+                            note.body,
+                            note.dateTime?.let {
+                                // A note without a date gets an empty field.
+                                DateFormats.dateFormat.format(it)
+                            } ?: "",
+                            *imageFileNames.toTypedArray()
+                        )
+                    )
+                }
+                csvWriter.a()
+
+                ZipOutputStream(
+                    BufferedOutputStream(owner.context.contentResolver.openOutputStream(outputUri))
+                ).use { outputStream ->
+                    cacheDir.listFiles()?.forEach { file ->
+                        outputStream.putNextEntry(ZipEntry(file.name))
+                        FileInputStream(file).copyTo(outputStream)
+                        outputStream.closeEntry()
+                    }
+                }
+                // If anything above throws, the folder stays until the next export clears it.
+                cacheDir.deleteRecursively()
+            } catch (e: Exception) {
+                Log.e(BackupManager::class.simpleName, "Export", e)
+            }
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.compose;
+
+import callbacks.Action;
+import callbacks.BinaryCallback;
+
+import composing.Renderer;
+
+import models.ActionModel;
+
+import support.ArityLambda;
+
+/**
+ * kind selects the widget: 0 toggleItem, 1 toggleBlock, anything else actionItem. The ActionModel
+ * constructor fixes kind at 2. With the other constructor, action must be an Action for kinds 0
+ * and 1, or the cast throws.
+ */
+public final class ToggleContentLambda extends ArityLambda implements BinaryCallback {
+
+    public final int kind;
+
+    public final Object action;
+    public final boolean enabled;
+    public final int changed;
+
+    public ToggleContentLambda(ActionModel action, boolean enabled, int changed) {
+        super(2);
+        this.kind = 2;
+        this.action = action;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    /**
+     * k is not used. The captured changed value gets its lowest bit forced on before
+     * updateChanged, e.g. 6 becomes 7 and 7 stays 7.
+     */
+    public final void renderContent(Renderer renderer, int k) {
+        int kind = this.kind;
+
+        boolean enabled = this.enabled;
+        int changed = this.changed;
+        Object action = this.action;
+
+        switch (kind) {
+            case 0: {
+                widgets.Widgets.toggleItem(enabled, (Action) action, renderer, checks.Flags.updateChanged(changed | 1));
+                break;
+            }
+            case 1: {
+                blocks.Blocks.toggleBlock(enabled, (Action) action, renderer, checks.Flags.updateChanged(changed | 1));
+                break;
+            }
+            default: {
+                items.ItemViews.actionItem((ActionModel) action, enabled, renderer, checks.Flags.updateChanged(changed | 1));
+                break;
+            }
+        }
+    }
+
+    /**
+     * Every branch does the same work. The second argument must be a Number, or the cast throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object rendererArg, Object changedArg) {
+        Renderer renderer = (Renderer) rendererArg;
+        int k = ((Number) changedArg).intValue();
+
+        switch (this.kind) {
+            case 0: {
+                renderContent(renderer, k);
+                return results.EmptyResult.VALUE;
+            }
+            case 1: {
+                renderContent(renderer, k);
+                return results.EmptyResult.VALUE;
+            }
+            default: {
+                renderContent(renderer, k);
+                return results.EmptyResult.VALUE;
+            }
+        }
+    }
+
+    public ToggleContentLambda(boolean enabled, Action action, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.enabled = enabled;
+        this.action = action;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,51 @@
+package app.notes.edit;
+
+import core.UnitValue;
+import editing.TextInputValue;
+import functions.Callback1;
+import runtime.RuntimeUtils;
+import state.MutableValue;
+import support.LambdaBase;
+
+import java.time.LocalDateTime;
+
+/**
+ * One class serves two callbacks. lambdaId 0 handles a picked date-time, and any other id handles
+ * a description edit.
+ */
+public final class DateTimeOrDescriptionLambda extends LambdaBase implements Callback1 {
+    public final int lambdaId;
+    public final Callback1 $onValue;
+    public final MutableValue $state;
+
+    public DateTimeOrDescriptionLambda(Callback1 onValue, MutableValue state, int lambdaId) {
+        super(1);
+        this.lambdaId = lambdaId;
+        this.$onValue = onValue;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.lambdaId) {
+            case 0: {
+                LocalDateTime it = (LocalDateTime) obj;
+                RuntimeUtils.checkNotNullParameter("it", it);
+                // The picked value is passed on first, then the state is set to false.
+                this.$onValue.invoke(it);
+                this.$state.setValue(Boolean.FALSE);
+                return unit;
+            }
+            default: {
+                TextInputValue newDescription = (TextInputValue) obj;
+                RuntimeUtils.checkNotNullParameter("newDescription", newDescription);
+                // The state keeps the whole input value, while onValue receives only its plain
+                // text.
+                this.$state.setValue(newDescription);
+                this.$onValue.invoke(newDescription.annotatedText.text);
+                return unit;
+            }
+        }
+    }
+}

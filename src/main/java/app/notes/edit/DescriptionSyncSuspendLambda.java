@@ -1,0 +1,50 @@
+package app.notes.edit;
+
+import app.note.Note;
+
+import concurrency.TaskScope;
+import continuation.ResumeHandle;
+import core.UnitValue;
+import coroutines.SuspendingBlock;
+import functions.Callback2;
+import intrinsics.SuspendState;
+import state.MutableValue;
+import support.SupportFunctions;
+
+/**
+ * Copies the captured note's body into descriptionState. The body is read when the block runs.
+ */
+public final class DescriptionSyncSuspendLambda extends SuspendingBlock implements Callback2 {
+    public final Note $noteState;
+    public final MutableValue $descriptionState;
+
+    public DescriptionSyncSuspendLambda(Note note, MutableValue descriptionState, ResumeHandle continuation) {
+        super(2, continuation);
+        this.$noteState = note;
+        this.$descriptionState = descriptionState;
+    }
+
+    @Override
+    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+        return new DescriptionSyncSuspendLambda(this.$noteState, this.$descriptionState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DescriptionSyncSuspendLambda lambda = (DescriptionSyncSuspendLambda) create((TaskScope) obj, (ResumeHandle) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        SupportFunctions.throwOnFailure(obj);
+        String str = this.$noteState.body;
+        // Each run replaces the current value of descriptionState, including any edits made since
+        // the last run.
+        this.$descriptionState.setValue(str);
+        return UnitValue.INSTANCE;
+    }
+}

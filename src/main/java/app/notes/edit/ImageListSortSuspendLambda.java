@@ -1,0 +1,53 @@
+package app.notes.edit;
+
+import app.note.Note;
+
+import collections.ListOps;
+import concurrency.TaskScope;
+import continuation.ResumeHandle;
+import core.UnitValue;
+import coroutines.SuspendingBlock;
+import functions.Callback2;
+import intrinsics.SuspendState;
+import ordering.KeyedComparator;
+import snapshot.ObservableList;
+import support.SupportFunctions;
+
+/**
+ * Refills the checklist list with the note's checklist, ordered by KeyedComparator(2).
+ */
+public final class ImageListSortSuspendLambda extends SuspendingBlock implements Callback2 {
+    public final ObservableList $checklist;
+    public final Note $noteState;
+
+    public ImageListSortSuspendLambda(ObservableList checklist, Note note, ResumeHandle continuation) {
+        super(2, continuation);
+        this.$checklist = checklist;
+        this.$noteState = note;
+    }
+
+    @Override
+    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+        return new ImageListSortSuspendLambda(this.$checklist, this.$noteState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ImageListSortSuspendLambda lambda = (ImageListSortSuspendLambda) create((TaskScope) obj, (ResumeHandle) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        SupportFunctions.throwOnFailure(obj);
+        ObservableList checklist = this.$checklist;
+        // Clearing first means the list ends up holding only the sorted items.
+        checklist.clear();
+        // The note's own checklist is read here and is not assigned back.
+        checklist.addAll(ListOps.sortedWith(this.$noteState.checklist, new KeyedComparator(2)));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.notes.edit;
+
+import app.note.Note;
+
+import collections.ListOps;
+import concurrency.TaskScope;
+import continuation.ResumeHandle;
+import core.UnitValue;
+import coroutines.SuspendingBlock;
+import functions.Callback2;
+import intrinsics.SuspendState;
+import snapshot.ObservableList;
+import support.SupportFunctions;
+
+/**
+ * Refills imageList from the captured note's images each time it runs.
+ */
+public final class ImageListSyncSuspendLambda extends SuspendingBlock implements Callback2 {
+    public final ObservableList $imageList;
+    public final Note $noteState;
+
+    public ImageListSyncSuspendLambda(ObservableList imageList, Note note, ResumeHandle continuation) {
+        super(2, continuation);
+        this.$imageList = imageList;
+        this.$noteState = note;
+    }
+
+    @Override
+    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+        return new ImageListSyncSuspendLambda(this.$imageList, this.$noteState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ImageListSyncSuspendLambda lambda = (ImageListSyncSuspendLambda) create((TaskScope) obj, (ResumeHandle) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        SupportFunctions.throwOnFailure(obj);
+        ObservableList imageList = this.$imageList;
+        // Clearing first leaves the list holding exactly the note's images, with no leftovers or
+        // duplicates from an earlier fill.
+        imageList.clear();
+        imageList.addAll(ListOps.toList(this.$noteState.images));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,108 @@
+package app.notes.edit;
+
+import android.net.Uri;
+
+import app.note.Todo;
+
+import collections.IterableOps;
+import collections.MutableListOps;
+import core.UnitValue;
+import functions.Callback1;
+import ordering.KeyedComparator;
+import runtime.RuntimeUtils;
+import snapshot.ObservableList;
+import support.LambdaBase;
+
+import java.util.List;
+
+public final class ListActionLambda extends LambdaBase implements Callback1 {
+    public final int lambdaId;
+    public final ObservableList $list;
+
+    public ListActionLambda(ObservableList list, int lambdaId) {
+        super(1);
+        this.lambdaId = lambdaId;
+        this.$list = list;
+    }
+
+    private final void invoke$lambda$5(int index) {
+        // An index out of range is ignored here. Id 3 has no such check.
+        if (index < 0 || index >= this.$list.size()) {
+            return;
+        }
+        this.$list.remove(index);
+    }
+
+    private final void invoke$lambda$2$lambda$1(int index) {
+        ObservableList list = this.$list;
+        Todo todo = (Todo) list.get(index);
+        boolean checked = !((Todo) list.get(index)).isChecked;
+        String title = todo.title;
+        todo.getClass();
+        RuntimeUtils.checkNotNullParameter("title", title);
+        list.set(index, new Todo(title, checked));
+        // Sorting only happens with two or more items. After the sort, the toggled item may have
+        // moved away from index.
+        if (list.size() > 1) {
+            MutableListOps.sortWith(list, new KeyedComparator(3));
+        }
+    }
+
+    private final void invoke$lambda$3(int index) {
+        this.$list.remove(index);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.lambdaId) {
+            case 0:
+                invoke((List) obj);
+                break;
+            case 1:
+                invoke(((Number) obj).intValue());
+                break;
+            case 2:
+                invoke((String) obj);
+                break;
+            case 3:
+                invoke(((Number) obj).intValue());
+                break;
+            case 4:
+                invoke(((Number) obj).intValue());
+                break;
+            default:
+                invoke((Uri) obj);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(List list) {
+        RuntimeUtils.checkNotNullParameter("it", list);
+        IterableOps.copyInto(list, this.$list);
+    }
+
+    public final void invoke(int index) {
+        switch (this.lambdaId) {
+            case 1:
+                invoke$lambda$5(index);
+                return;
+            case 3:
+                invoke$lambda$3(index);
+                return;
+            default:
+                invoke$lambda$2$lambda$1(index);
+                return;
+        }
+    }
+
+    public final void invoke(String str) {
+        RuntimeUtils.checkNotNullParameter("it", str);
+        this.$list.add(new Todo(str, false));
+    }
+
+    public final void invoke(Uri uri) {
+        RuntimeUtils.checkNotNullParameter("image", uri);
+        this.$list.add(uri);
+    }
+}

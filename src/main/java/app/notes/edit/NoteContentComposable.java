@@ -1,0 +1,56 @@
+package app.notes.edit;
+
+import core.UnitValue;
+import functions.Callback0;
+import functions.Callback1;
+import functions.Callback2;
+import layout.ElementModifier;
+import runtime.ComposeFlags;
+import state.ComposeContext;
+import support.LambdaBase;
+import support.SupportFunctions;
+
+import java.util.List;
+
+/**
+ * Recomposition entry that calls noteChecklist again with the arguments captured when it was first
+ * composed.
+ */
+public final class NoteContentComposable extends LambdaBase implements Callback2 {
+    public final List $items;
+    public final boolean $enabled;
+    public final ElementModifier $modifier;
+    public final Callback1 $onChange;
+    public final Callback1 $onDone;
+    public final Callback2 $content;
+    public final Callback1 $onAction;
+    public final Callback0 $onSave;
+    public final int $$changed;
+    public final int $$default;
+
+    public NoteContentComposable(List items, boolean enabled, ElementModifier modifier, Callback1 onChange, Callback1 onDone, Callback2 content, Callback1 onAction, Callback0 onSave, int changed, int defaults) {
+        super(2);
+        this.$items = items;
+        this.$enabled = enabled;
+        this.$modifier = modifier;
+        this.$onChange = onChange;
+        this.$onDone = onDone;
+        this.$content = content;
+        this.$onAction = onAction;
+        this.$onSave = onSave;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((ComposeContext) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(ComposeContext composer, int changed) {
+        // Bit 0 is set on the captured changed flags before they are updated. The changed argument
+        // given to invoke is ignored.
+        SupportFunctions.noteChecklist(this.$items, this.$enabled, this.$modifier, this.$onChange, this.$onDone, this.$content, this.$onAction, this.$onSave, composer, ComposeFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
+    }
+}

@@ -1,0 +1,53 @@
+package app.notes.edit;
+
+import app.common.ComposeUtils;
+
+import core.UnitValue;
+import functions.Callback1;
+import functions.Callback2;
+import layout.ElementModifier;
+import platform.UiController;
+import runtime.ComposeFlags;
+import state.ComposeContext;
+import support.LambdaBase;
+
+/**
+ * Recomposition entry that calls noteDescriptionField again with the arguments captured when it
+ * was first composed.
+ */
+public final class NoteFieldComposable extends LambdaBase implements Callback2 {
+    public final ElementModifier $modifier;
+    public final int $imeAction;
+    public final int $keyboardActions;
+    public final String $text;
+    public final UiController $colors;
+    public final boolean $enabled;
+    public final Callback1 $onClick;
+    public final int $$changed;
+    public final int $$default;
+
+    public NoteFieldComposable(ElementModifier modifier, int imeAction, int keyboardActions, String text, UiController colors, boolean enabled, Callback1 onClick, int changed, int defaults) {
+        super(2);
+        this.$modifier = modifier;
+        this.$imeAction = imeAction;
+        this.$keyboardActions = keyboardActions;
+        this.$text = text;
+        this.$colors = colors;
+        this.$enabled = enabled;
+        this.$onClick = onClick;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((ComposeContext) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(ComposeContext composer, int changed) {
+        // Sets bit 0 of the captured changed flags before updating them. The changed argument
+        // given to invoke is not used.
+        ComposeUtils.noteDescriptionField(this.$modifier, this.$imeAction, this.$keyboardActions, this.$text, this.$colors, this.$enabled, this.$onClick, composer, ComposeFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
+    }
+}

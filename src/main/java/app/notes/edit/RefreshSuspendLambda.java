@@ -1,0 +1,46 @@
+package app.notes.edit;
+
+import compose.Refreshable;
+import concurrency.TaskScope;
+import continuation.ResumeHandle;
+import core.UnitValue;
+import coroutines.SuspendingBlock;
+import functions.Callback2;
+import intrinsics.SuspendState;
+import support.SupportFunctions;
+
+/**
+ * Coroutine block that calls refresh() on the captured Refreshable once per run, without
+ * suspending.
+ */
+public final class RefreshSuspendLambda extends SuspendingBlock implements Callback2 {
+    public final Refreshable $repository;
+
+    public RefreshSuspendLambda(Refreshable repository, ResumeHandle continuation) {
+        super(2, continuation);
+        this.$repository = repository;
+    }
+
+    @Override
+    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+        return new RefreshSuspendLambda(this.$repository, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        RefreshSuspendLambda lambda = (RefreshSuspendLambda) create((TaskScope) obj, (ResumeHandle) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        SupportFunctions.throwOnFailure(obj);
+        // Runs on the dispatcher of the scope that invokes it. An exception from refresh() goes to
+        // that scope.
+        this.$repository.refresh();
+        return UnitValue.INSTANCE;
+    }
+}

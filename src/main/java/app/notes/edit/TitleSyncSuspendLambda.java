@@ -1,0 +1,51 @@
+package app.notes.edit;
+
+import app.note.Note;
+
+import concurrency.TaskScope;
+import continuation.ResumeHandle;
+import core.UnitValue;
+import coroutines.SuspendingBlock;
+import functions.Callback2;
+import intrinsics.SuspendState;
+import state.MutableValue;
+import support.SupportFunctions;
+
+/**
+ * Copies the captured note's title into titleState. The title is read when the block runs, not
+ * when it is created.
+ */
+public final class TitleSyncSuspendLambda extends SuspendingBlock implements Callback2 {
+    public final Note $noteState;
+    public final MutableValue $titleState;
+
+    public TitleSyncSuspendLambda(Note note, MutableValue titleState, ResumeHandle continuation) {
+        super(2, continuation);
+        this.$noteState = note;
+        this.$titleState = titleState;
+    }
+
+    @Override
+    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+        return new TitleSyncSuspendLambda(this.$noteState, this.$titleState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TitleSyncSuspendLambda lambda = (TitleSyncSuspendLambda) create((TaskScope) obj, (ResumeHandle) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        SupportFunctions.throwOnFailure(obj);
+        String str = this.$noteState.title;
+        // Each run overwrites whatever titleState held before, including edits made since the last
+        // run.
+        this.$titleState.setValue(str);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.notes.edit
+
+import android.net.Uri
+import com.aritra.notify.ui.screens.notes.addEditScreen.AddEditViewModel
+import java.util.Date
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun AddEditViewModel.updateNote(
+    title: String,
+    body: String,
+    uris: List<Uri> = listOf(),
+    checklist: List<String>,
+    onFinished: (Boolean) -> Unit,
+) {
+    val oldNote = currentNote.value
+    val copyNote =
+        reminderScheduler.getNoteById(oldNote.noteId) ?: return //if the noteId find fails
+
+    // A reminder time differing from the stored one counts as a change.
+    if (copyNote.title == title &&
+        copyNote.body == body &&
+        copyNote.images == uris &&
+        checklist == copyNote.checklist &&
+        copyNote.reminderDateTime == oldNote.reminderDateTime
+    ) {
+        // False tells the caller nothing was written.
+        withContext(Dispatchers.Main) {
+            onFinished(false)
+        }
+        return
+    }
+
+    // Built from the in-memory note, so its reminder time is kept.
+    val updatedNote = oldNote.copy(
+        title = title,
+        body = body,
+        date = Date(),
+        checklist = checklist
+    )
+    reminderScheduler.updateReminder(updatedNote, false)
+
+    withContext(Dispatchers.Main) {
+        onFinished(true)
+    }
+}

@@ -1,0 +1,85 @@
+package drawing;
+
+import checks.Checks;
+
+import drawscope.StrokeStyle;
+
+import geometry.PointValue;
+
+import graphics.ColorValue;
+
+import unnamed.CodeHelpers;
+
+/**
+ * immutable segment description: packed start and end points, a stroke and a packed color
+ */
+public final class DrawableProperties {
+   
+   public final long color;
+   public final long end;
+   public final long start;
+   public final StrokeStyle stroke;
+
+
+   public DrawableProperties(long start, long end, StrokeStyle stroke, long color) {
+      // only stroke is checked for null; the packed points and color accept any value
+      Checks.checkParam("stroke", stroke);
+
+      this.start = start;
+      this.end = end;
+      this.stroke = stroke;
+      this.color = color;
+   }
+
+
+   @Override
+   public boolean equals(Object other) {
+      if (this != other) {
+         if (other instanceof DrawableProperties) {
+            final var p = (DrawableProperties)other;
+
+            // points and color compare by packed value, the stroke by its own equals
+            return (PointValue.equalsPacked(this.start, p.start)
+               && PointValue.equalsPacked(this.end, p.end)
+               && Checks.areEqual(this.stroke, p.stroke)
+               && ColorValue.equalsPacked(this.color, p.color));
+         }
+
+         return false;
+      }
+
+      return true;
+   }
+
+   @Override
+   public int hashCode() {
+      int hash = PointValue.stable;
+      int result = Long.hashCode(this.start);
+      // fields fold in the order start, end, stroke, color with factor 31; reordering them changes
+      // every hash
+      result = CodeHelpers.hashLong(this.end, result * 31, 31);
+      result = (this.stroke.hashCode() + result) * 31;
+      int colorStable = ColorValue.stable;
+      return Long.hashCode(this.color) + result;
+   }
+
+   @Override
+   public String toString() {
+      final String top = PointValue.format(this.start);
+      final String s1 = PointValue.format(this.end);
+      final String s2 = ColorValue.format(this.color);
+
+      final StringBuilder sb = new StringBuilder();
+      sb.append("DrawableProperties(start=");
+      sb.append(top);
+      sb.append(", end=");
+      sb.append(s1);
+      sb.append(", stroke=");
+      sb.append(this.stroke);
+      sb.append(", color=");
+      sb.append(s2);
+      sb.append(')');
+
+      return sb.toString();
+   }
+}

@@ -1,0 +1,211 @@
+package drawing;
+
+import app.draw.SwitchLambda;
+
+import app.ui.components.ScreenContentLambda;
+
+import checks.Checks;
+
+import core.VoidResult;
+
+import drawscope.StrokeStyle;
+
+import fn.Func0;
+import fn.Func1;
+
+import graphics.ColorValue;
+
+import imageproxy.Effects;
+
+import lambdas.TaggedListLambda;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import markers.EmptyMarker;
+
+import math.OffsetMath;
+
+import recompose.DrawableContentRestarter;
+
+import slots.Sentinels;
+
+import state.ComposerApi;
+import state.ComposerImpl;
+import state.IntValueHolder;
+import state.MutableValueHolder;
+import state.RestartScope;
+
+import stateutil.ComposeHelpers;
+
+import ui.ModifierChain;
+import ui.Modifiers;
+
+/**
+ * lastTimestamp is written by the draw-start lambda and reset by ResetTimestampCoroutine
+ */
+public abstract class DrawingHelper {
+
+   public static final StrokeStyle defaultStroke;
+
+   public static long lastTimestamp;
+
+
+   static {
+      defaultStroke
+         = new StrokeStyle(10.0F, 0.0F, 1, 1, 18);
+      lastTimestamp = OffsetMath.offsetOf(0, 0);
+   }
+
+
+   /**
+    * keeps a remembered list of drawables fed by pointer input; changed and defaults carry the
+    * caller's change and default bits
+    */
+   public static final void DrawableContent(
+      int changed,
+      int defaults,
+      ComposerApi composer,
+      ModifierChain modifier,
+      Func0 colorFactory,
+      Func1 drawableFactory) {
+      Checks.checkParam("drawableFactory", (Object)drawableFactory);
+      Checks.checkParam("colorFactory", (Object)colorFactory);
+
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startRestartGroup(0x23DD6AB);
+
+      // work out which arguments changed since the last composition
+      int modifierDefault = defaults & 1;
+      int dirty;
+      ModifierChain currentModifier;
+      if(modifierDefault != 0) {
+         dirty = changed | 6;
+         currentModifier = modifier;
+      } else if((changed & 14) == 0) {
+         currentModifier = modifier;
+         dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+      } else {
+         currentModifier = modifier;
+         dirty = changed;
+      }
+
+      if((defaults & 2) != 0) {
+         dirty |= 48;
+      } else if((changed & 112) == 0) {
+         dirty |= composerImpl.changedInstance(drawableFactory) ? 32 : 16;
+      }
+
+      if((defaults & 4) != 0) {
+         dirty |= 384;
+      } else if((changed & 896) == 0) {
+         dirty |= composerImpl.changedInstance(colorFactory) ? 256 : 128;
+      }
+
+      // 146 is 2 + 16 + 128, every argument unchanged; defaulted arguments set 6, 48 or 384, which
+      // mask with 731 to 2, 16 or 128, so defaults never block skipping
+      if((dirty & 731) == 146 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
+      } else {
+         if(modifierDefault != 0) {
+            currentModifier = Modifiers.EMPTY;
+         }
+
+         // remembered values are matched by position, so these groups must keep their order and
+         // count on every composition
+         composerImpl.startReplaceableGroup(-492369756);
+         Object holder = composerImpl.rememberedValue();
+         EmptyMarker empty = Sentinels.EMPTY;
+         if(holder == empty) {
+            // created once and mutated in place by the lambdas, so the drawables survive
+            // recomposition
+            holder = new ArrayList<>();
+            composerImpl.updateRememberedValue(holder);
+         }
+
+         composerImpl.endGroup(false);
+         List drawables = (List)holder;
+
+         composerImpl.startReplaceableGroup(-492369756);
+         Object counterHolder = composerImpl.rememberedValue();
+         if(counterHolder == empty) {
+            counterHolder = androidx.camera.extensions.internal.sessionprocessor.d_2.U(0);
+            composerImpl.updateRememberedValue(counterHolder);
+         }
+
+         composerImpl.endGroup(false);
+         IntValueHolder counter = (IntValueHolder)counterHolder;
+
+         composerImpl.startReplaceableGroup(-492369756);
+         Object activeHolder = composerImpl.rememberedValue();
+         if (activeHolder == empty) {
+            // no active drawable at first
+            activeHolder = ComposeHelpers.newState(null);
+            composerImpl.updateRememberedValue(activeHolder);
+         }
+
+         composerImpl.endGroup(false);
+         MutableValueHolder activeDrawable = (MutableValueHolder)activeHolder;
+
+         // the constant key runs the reset when this enters composition, not on each recomposition
+         Effects.launchedEffect(VoidResult.INSTANCE, new ResetTimestampCoroutine(null), composerImpl);
+
+         composerImpl.startReplaceableGroup(511388516);
+         boolean factoriesChanged = composerImpl.changed(drawableFactory) | composerImpl.changed(colorFactory);
+         Object startHolder = composerImpl.rememberedValue();
+         // rebuilt when either factory changes so the start lambda never calls a stale one
+         if (factoriesChanged || startHolder == empty) {
+            // drawable start/move
+            startHolder = new DrawingLambda(drawables, drawableFactory, colorFactory, 0);
+            composerImpl.updateRememberedValue(startHolder);
+         }
+
+         composerImpl.endGroup(false);
+         Func1 onDrawStart = (Func1)startHolder;
+
+         composerImpl.startReplaceableGroup(-492369756);
+         Object dismissHolder = composerImpl.rememberedValue();
+         // built only once, since it captures only the list
+         if (dismissHolder == empty) {
+            dismissHolder = new TaggedListLambda(5, drawables);
+            composerImpl.updateRememberedValue(dismissHolder);
+         }
+
+         composerImpl.endGroup(false);
+         Func1 onDismiss = (Func1)dismissHolder;
+
+         ModifierChain canvasModifier = androidx.compose.foundation.a.e(
+            androidx.compose.foundation.layout.d_2.d(currentModifier),
+            ColorValue.defaultValue);
+
+         composerImpl.startReplaceableGroup(-1355117432);
+         boolean gestureChanged = composerImpl.changedInstance(onDrawStart)
+            | composerImpl.changed(counter)
+            | composerImpl.changedInstance(onDismiss);
+
+         Object gestureHolder = composerImpl.rememberedValue();
+         // rebuilt whenever the start lambda, the counter or the dismiss lambda changes
+         if (gestureChanged || gestureHolder == empty) {
+            gestureHolder = new SwitchLambda(onDrawStart, onDismiss, counter, 28);
+            composerImpl.updateRememberedValue(gestureHolder);
+         }
+
+         Func1 drawingLambda = (Func1)gestureHolder;
+         composerImpl.endGroup(false);
+
+         androidx.compose.foundation.a.b(
+            ComposeHelpers.pointerInput(
+               canvasModifier,
+               new ScreenContentLambda(drawingLambda, 4, null)),
+            new SwitchLambda(activeDrawable, counter, drawables, 29),
+            composerImpl,
+            0);
+      }
+
+      RestartScope restartScope = composerImpl.endRestartGroup();
+      if(restartScope != null) {
+         // the restart block reruns this function with the same arguments and the original bits
+         restartScope.updateBlock = new DrawableContentRestarter(currentModifier, drawableFactory, colorFactory, changed, defaults);
+      }
+   }
+}

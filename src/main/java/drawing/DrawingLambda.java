@@ -1,0 +1,198 @@
+package drawing;
+
+import java.util.List;
+
+import animation.AnimationRun;
+
+import app.notes.ImeActionScope;
+
+import channels.ChannelCore;
+import channels.ChannelSymbols;
+
+import checks.Checks;
+import checks.ErrorHandling;
+
+import core.VoidResult;
+
+import coroutines.TaskContext;
+
+import errors.UndeliveredException;
+
+import fn.Func0;
+import fn.Func1;
+
+import geometry.PointValue;
+
+import gesture.TransformState;
+
+import graphics.ColorValue;
+
+import input.GestureSample;
+
+import lang.FloatBox;
+import lang.LambdaBase;
+
+import state.MutableValueHolder;
+import state.ValueHolder;
+
+import strings.StringChecks;
+
+import unnamed.CodeHelpers;
+
+// one class for several small lambdas; tag selects which one runs
+public final class DrawingLambda extends LambdaBase implements Func1 {
+
+   public final int tag;
+
+   public final Object first;
+   public final Object second;
+   public final Object third;
+
+
+   public DrawingLambda(Func1 sel2, Func0 sel, MutableValueHolder sel1) {
+      super(1);
+
+      this.tag = 1;
+      this.first = sel2;
+      this.second = sel;
+      this.third = sel1;
+   }
+
+   /**
+    * third holds the element and second the TaskContext, as the default branch of onThrowable
+    * reads them
+    */
+   public DrawingLambda(Func1 sel1, Object sel, TaskContext sel2) {
+      super(1);
+      this.tag = 3;
+      this.first = sel1;
+      this.third = sel;
+      this.second = sel2;
+   }
+
+   /**
+    * sel goes to third, sel1 to first, sel2 to second; tag 0 expects the list, the drawable
+    * factory and the color factory in that order
+    */
+   public DrawingLambda(Object sel, Object sel1, Object sel2, int tag) {
+      super(1);
+
+      this.tag = tag;
+      this.third = sel;
+      this.first = sel1;
+      this.second = sel2;
+   }
+
+
+   public void onThrowable(Throwable cause) {
+      final int currentTag = this.tag;
+      final Object target = this.second;
+      final Object listener = this.first;
+      final Object element = this.third;
+
+      switch(currentTag) {
+      case 2:
+         if (element != ChannelSymbols.EMPTY_MARKER) {
+            Func1 onUndelivered = ((ChannelCore)listener).onUndelivered;
+            CodeHelpers.dropElement(target);
+            throw null;
+         }
+
+         break;
+      default:
+         UndeliveredException exception;
+         // only a non-null exception from undeliveredException is passed to the task context
+         if((exception = Checks.undeliveredException((Func1)listener, element, null)) != null) {
+            ErrorHandling.handle((TaskContext)target, exception);
+         }
+
+         break;
+      }
+   }
+
+
+   @Override
+   public Object invoke(Object input) {
+      final VoidResult unit = VoidResult.INSTANCE;
+
+      final var currentTag = this.tag;
+      var target = second;
+      var listener = first;
+      var element = third;
+
+      switch(currentTag) {
+      case 0:{
+         // the point is kept as lastTimestamp and used as both start and end, so a new drawable
+         // starts with zero length
+         long timestamp = ((PointValue)input).packed;
+         DrawingHelper.lastTimestamp = timestamp;
+
+         ((List)element).add(((Func1)listener).invoke(
+            new DrawableProperties(
+               timestamp,
+               timestamp,
+               DrawingHelper.defaultStroke,
+
+
+               ((ColorValue)((Func0)target).invoke()).value)));
+         return unit;
+      }
+
+      case 1:{
+         Checks.checkParam("$this$$receiver", (ImeActionScope)input);
+
+         ValueHolder textState = (MutableValueHolder)element;
+
+         // the callback only sees non-blank text; target runs in either case
+         if (!StringChecks.isBlank((String)textState.getValue())) {
+            ((Func1)listener).invoke((String)textState.getValue());
+         }
+
+         ((Func0)target).invoke();
+         return unit;
+      }
+
+      case 2:
+         this.onThrowable((Throwable)input);
+         return unit;
+
+      case 3:
+         this.onThrowable((Throwable)input);
+         return unit;
+
+      default:{
+         AnimationRun animateTo = (AnimationRun)input;
+         Checks.checkParam("$this$animateTo", animateTo);
+
+         long frameTimeNanos = ((GestureSample)element).point;
+         FloatBox dpState = (FloatBox)listener;
+
+         float frameMillis;
+
+         if (dpState.value != 0.0F) {
+            frameMillis = 0;
+         } else {
+            frameMillis = 1;
+         }
+
+         float v = 1.0F;
+
+         // scale by the ratio to the previous value; 1 when there was none
+         if (frameMillis == 0) {
+            frameMillis = ((Number)animateTo.currentValue()).floatValue();
+            v = dpState.value;
+         }
+
+         // with a previous value of 2 and a current value of 3 the transform scales by 1.5; a
+         // previous value of 0 scales by 1
+         TransformState.transformBy((TransformState)target, frameMillis / v, 0L, frameTimeNanos, 6);
+
+
+         // stored so the next frame scales relative to this one
+         dpState.value = ((Number)animateTo.currentValue()).floatValue();
+         return unit;
+      }
+
+      }
+   }
+}

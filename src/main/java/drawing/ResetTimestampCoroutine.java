@@ -1,0 +1,48 @@
+package drawing;
+
+import core.VoidResult;
+
+import coroutines.Resumable;
+import coroutines.impl.SuspendLambdaBase;
+import coroutines.state.SuspendMarker;
+
+import fn.Func2;
+
+import lang.Results;
+
+import math.OffsetMath;
+
+/**
+ * resets DrawingHelper.lastTimestamp to offset (0, 0) when run; the body never suspends
+ */
+public final class ResetTimestampCoroutine extends SuspendLambdaBase implements Func2 {
+
+   public ResetTimestampCoroutine(Resumable completion) {
+      super(2, completion);
+   }
+
+
+   @Override
+   public Object invoke(Object scope, Object completion) {
+      // runs the body on a fresh instance right away and returns unit
+      ResetTimestampCoroutine coroutine = new ResetTimestampCoroutine((Resumable)completion);
+      VoidResult unit = VoidResult.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public Resumable create(Object value, Resumable completion) {
+      return new ResetTimestampCoroutine(completion);
+   }
+
+   @Override
+   public Object invokeSuspend(Object result) {
+      SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      // a failed result is rethrown before the reset happens
+      Results.throwOnFailure(result);
+
+      DrawingHelper.lastTimestamp = OffsetMath.offsetOf(0, 0);
+      return VoidResult.INSTANCE;
+   }
+}
