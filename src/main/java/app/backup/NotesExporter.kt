@@ -3,6 +3,7 @@ package app.backup
 import android.net.Uri
 import android.util.Log
 import app.util.DateFormats
+import com.opencsv.CSVWriter
 import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileInputStream
@@ -31,11 +32,11 @@ internal class NotesExporter(
                 cacheDir.mkdir()
 
                 val csvFile = File(cacheDir, "notes.csv")
-                val csvWriter: l7.b_2
+                val csvWriter: CSVWriter
 
-                csvWriter = l7.b_2(FileWriter(csvFile))
+                csvWriter = CSVWriter(FileWriter(csvFile))
 
-                csvWriter.b(
+                csvWriter.writeNext(
                     arrayOf(
                         "Id",
                         "Title",
@@ -63,7 +64,7 @@ internal class NotesExporter(
                             }
                         imageFileNames.add(imageName)
                     }
-                    csvWriter.b(
+                    csvWriter.writeNext(
                         arrayOf(
                             note.noteId.toString(),
                             note.title,
@@ -76,14 +77,14 @@ internal class NotesExporter(
                         )
                     )
                 }
-                csvWriter.a()
+                csvWriter.close()
 
                 ZipOutputStream(
                     BufferedOutputStream(owner.context.contentResolver.openOutputStream(outputUri))
                 ).use { outputStream ->
                     cacheDir.listFiles()?.forEach { file ->
                         outputStream.putNextEntry(ZipEntry(file.name))
-                        FileInputStream(file).copyTo(outputStream)
+                        FileInputStream(file).use { it.copyTo(outputStream) }
                         outputStream.closeEntry()
                     }
                 }

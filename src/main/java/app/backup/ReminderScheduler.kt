@@ -5,6 +5,7 @@ import android.app.Application
 import android.app.PendingIntent
 import android.content.Intent
 import android.os.SystemClock
+import app.note.BackupRepository
 import app.note.Note
 import app.reminder.AlarmManagerScheduler
 import app.reminder.ReminderAlarm
@@ -70,7 +71,7 @@ class ReminderScheduler(application: Application, scheduler: AlarmManagerSchedul
         withContext(Dispatchers.IO){ repository.updateReminded(note.noteId, true) }
     }
 
-    suspend fun cancelReminders(id: Int) {
+    suspend fun cancelReminder(id: Int) {
         noteDao.updateReminded(id,false)
         val alarmScheduler = scheduler as AlarmManagerScheduler
         val context = alarmScheduler.context

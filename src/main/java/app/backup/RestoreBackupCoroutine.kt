@@ -6,7 +6,8 @@ import android.util.Log
 import androidx.core.content.FileProvider
 import app.note.Note
 import app.util.toDate
-import com.opencsv.CSVReader
+import com.opencsv.CSVReaderBuilder
+import com.opencsv.RFC4180Parser
 import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileReader
@@ -49,7 +50,9 @@ internal class RestoreBackupCoroutine(private val manager: BackupManager, privat
             // A missing or unreadable notes.csv throws here, before any notes are deleted, so
             // existing notes are left as they are.
             val file = File(importDir, "notes.csv")
-            val csvReader = CSVReader(FileReader(file))
+            // The header row the export writes is skipped. RFC 4180 reads fields the way CSVWriter
+            // writes them: doubled quotes, backslashes kept as they are.
+            val csvReader = CSVReaderBuilder(FileReader(file)).withSkipLines(1).withCSVParser(RFC4180Parser()).build()
             val notesRecord: List<Array<String>> = csvReader.readAll().toList()
             Log.d(BackupManager::class.simpleName!!, "import: ${notesRecord.map { it.toList() }}}")
             csvReader.close()

@@ -1,7 +1,12 @@
 package app.note;
 
+import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import androidx.room.Entity;
+import androidx.room.Ignore;
+import androidx.room.PrimaryKey;
 
 import collections.EmptyList;
 
@@ -18,14 +23,16 @@ import java.util.List;
  * writeToParcel's field order is the wire format, so CREATOR must read the same fields in the same
  * order.
  */
+@Entity
 public final class Note implements Parcelable {
     public static final Parcelable.Creator<Note> CREATOR = new androidx.activity.result.a(16);
+    @PrimaryKey(autoGenerate = true)
     public final int noteId;
     public final String title;
     public final String body;
     public final Date dateTime;
-    public final List images;
-    public final List checklist;
+    public final List<Uri> images;
+    public final List<Todo> checklist;
     public final boolean isMovedToTrash;
     public final LocalDateTime reminderDateTime;
     /**
@@ -35,6 +42,7 @@ public final class Note implements Parcelable {
     public boolean isReminded;
 
     // Each set bit of mask replaces the matching argument with its default value.
+    @Ignore
     public Note(int id, String title, String body, Date dateTime, List images, int mask) {
         // For example, mask 0x03 gives id 0 and an empty title and keeps the other arguments.
         this((mask & 1) != 0 ? 0 : id,
@@ -107,7 +115,7 @@ public final class Note implements Parcelable {
 
     }
 
-    public Note(int noteId, String title, String body, Date dateTime, List images, List checklist, boolean isMovedToTrash, LocalDateTime reminderDateTime, boolean isReminded) {
+    public Note(int noteId, String title, String body, Date dateTime, List<Uri> images, List<Todo> checklist, boolean isMovedToTrash, LocalDateTime reminderDateTime, boolean isReminded) {
         Checks.checkNotNull("title", title);
         Checks.checkNotNull("note", body);
         Checks.checkNotNull("image", images);

@@ -1,5 +1,8 @@
 package app.note;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import java.time.LocalDateTime;
 
 import core.Checks;
@@ -7,7 +10,9 @@ import core.Checks;
 /**
  * Pairs a note id with a date-time, and equality compares both.
  */
+@Entity
 public final class TrashNote {
+	@PrimaryKey
 	public final int noteId;
 	public final LocalDateTime dateTime;
 

@@ -1,5 +1,6 @@
 package app.trash
 
+import app.note.copy
 import com.aritra.notify.ui.screens.notes.trash.TrashNoteViewModel
 import kotlinx.coroutines.flow.update
 

@@ -3,6 +3,7 @@ package app.notes.edit
 import android.app.Application
 import app.common.copyUrisToCache
 import app.note.Note
+import app.note.copy
 import com.aritra.notify.ui.screens.notes.addEditScreen.AddEditViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

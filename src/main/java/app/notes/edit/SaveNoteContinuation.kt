@@ -3,6 +3,7 @@ package app.notes.edit
 import android.app.Application
 import android.net.Uri
 import app.common.copyUrisToCache
+import app.note.copy
 import com.aritra.notify.ui.screens.notes.addEditScreen.AddEditViewModel
 import java.util.Date
 import kotlinx.coroutines.Dispatchers

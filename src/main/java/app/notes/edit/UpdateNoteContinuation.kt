@@ -1,6 +1,7 @@
 package app.notes.edit
 
 import android.net.Uri
+import app.note.copy
 import com.aritra.notify.ui.screens.notes.addEditScreen.AddEditViewModel
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
