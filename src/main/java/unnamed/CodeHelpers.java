@@ -191,12 +191,12 @@ public abstract class CodeHelpers {
         layout.recordChanged(reverse);
     }
     
-    public static void writeAndReset(int flags, callbacks.Lambda3 writer, ScopeWrapper constraints, GroupComposer layout, int resetState) {
+    public static void writeAndReset(int flags, kotlin.jvm.functions.Function3 writer, ScopeWrapper constraints, GroupComposer layout, int resetState) {
         writer.invoke(constraints, layout, flags);
         layout.setGroup(resetState);
     }
     
-    public static void writeIntPair(int value1, GroupComposer layout, int value2, handlers.ApplyBlock constraints) {
+    public static void writeIntPair(int value1, GroupComposer layout, int value2, kotlin.jvm.functions.Function2 constraints) {
         layout.updateValue(value1);
         layout.applyValue(value2, constraints);
     }
@@ -232,7 +232,7 @@ public abstract class CodeHelpers {
      * Each call wraps the layout in a new ScopeWrapper, then restores resetState after the writer
      * returns.
      */
-    public static void writeWithListener(GroupComposer layout, callbacks.Lambda3 writer, GroupComposer child, Integer count, int resetState) {
+    public static void writeWithListener(GroupComposer layout, kotlin.jvm.functions.Function3 writer, GroupComposer child, Integer count, int resetState) {
         writer.invoke(new ScopeWrapper(layout), child, count);
         layout.setGroup(resetState);
     }

@@ -7,7 +7,7 @@ import collections.EmptyList;
 
 import core.Checks;
 
-import hashing.HashCodes;
+import unnamed.CodeHelpers;
 
 import java.time.LocalDateTime;
 import java.util.Date;
@@ -93,7 +93,7 @@ public final class Note implements Parcelable {
         int x = (i2 + i) * 31;
         int x2 = (x + this.images.hashCode()) * 31;
         int x3 = (x2 + this.checklist.hashCode()) * 31;
-        x3 = HashCodes.combineBoolean(this.isMovedToTrash, x3, 31);
+        x3 = CodeHelpers.hashBoolean(this.isMovedToTrash, x3, 31);
 
         return Boolean.hashCode(this.isReminded) + ((x3 +
                 (this.reminderDateTime == null ? 0 : this.reminderDateTime.hashCode())) * 31);

@@ -46,6 +46,8 @@ import editing.text.TextRange;
 
 import imageproxy.IconPainters;
 
+import textmodel.StyledText;
+
 import java.text.SimpleDateFormat;
 import java.time.LocalDateTime;
 import java.time.temporal.ChronoUnit;
@@ -177,7 +179,7 @@ public final class NoteCardContent extends Lambda implements Function3 {
                 // The key hash is written only when the node is being inserted or the stored hash
                 // differs. An unchanged node is therefore not rewritten on each recomposition.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    CodeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    CodeHelpers.writeIntPair(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 CodeHelpers.writeWithListener(composer, boxContent, composer, zero, 2058660585);
 
@@ -213,7 +215,7 @@ public final class NoteCardContent extends Lambda implements Function3 {
                 ComposeHelpers.set(composer, columnPolicy, setMeasurePolicy);
                 ComposeHelpers.set(composer, columnLocals, setLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    CodeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    CodeHelpers.writeIntPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 CodeHelpers.writeWithListener(composer, columnContent, composer, zero, 2058660585);
 
@@ -244,7 +246,7 @@ public final class NoteCardContent extends Lambda implements Function3 {
                     ComposeHelpers.set(composer, imagesPolicy, setMeasurePolicy);
                     ComposeHelpers.set(composer, imagesLocals, setLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), imagesKeyHash)) {
-                        CodeHelpers.setCompositeKeyHash(imagesKeyHash, composer, imagesKeyHash, setKeyHash);
+                        CodeHelpers.writeIntPair(imagesKeyHash, composer, imagesKeyHash, setKeyHash);
                     }
                     CodeHelpers.writeWithListener(composer, imagesContent, composer, zero, 2058660585);
                     composer.startReplaceableGroup(596588655);
@@ -289,7 +291,7 @@ public final class NoteCardContent extends Lambda implements Function3 {
                 ComposeHelpers.set(composer, rowPolicy, setMeasurePolicy);
                 ComposeHelpers.set(composer, rowLocals, setLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    CodeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    CodeHelpers.writeIntPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 CodeHelpers.writeWithListener(composer, rowContent, composer, zero, 2058660585);
 
@@ -321,7 +323,7 @@ public final class NoteCardContent extends Lambda implements Function3 {
                 ComposeHelpers.set(composer, titlePolicy, setMeasurePolicy);
                 ComposeHelpers.set(composer, titleLocals, setLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                    CodeHelpers.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                    CodeHelpers.writeIntPair(titleKeyHash, composer, titleKeyHash, setKeyHash);
                 }
                 CodeHelpers.writeWithListener(composer, titleContent, composer, zero, 2058660585);
 
@@ -355,7 +357,7 @@ public final class NoteCardContent extends Lambda implements Function3 {
                 androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d_2.g(modifierCompanion, spacing), composer);
 
                 TextViews.text(
-                        note.description,
+                        note.body,
                         null,
                         0L,
                         ComposeHelpers.sp(18),
@@ -467,7 +469,7 @@ public final class NoteCardContent extends Lambda implements Function3 {
                 ComposeHelpers.set(composer, boxLocals, setLocalMap);
                 final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    CodeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    CodeHelpers.writeIntPair(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 CodeHelpers.writeWithListener(composer, boxContent, composer, zero, 2058660585);
 
@@ -502,7 +504,7 @@ public final class NoteCardContent extends Lambda implements Function3 {
                 ComposeHelpers.set(composer, columnPolicy, setMeasurePolicy);
                 ComposeHelpers.set(composer, columnLocals, setLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    CodeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    CodeHelpers.writeIntPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 CodeHelpers.writeWithListener(composer, columnContent, composer, zero, 2058660585);
 
@@ -537,7 +539,7 @@ public final class NoteCardContent extends Lambda implements Function3 {
                     ComposeHelpers.set(composer, imagesPolicy, setMeasurePolicy);
                     ComposeHelpers.set(composer, imagesLocals, setLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), imagesKeyHash)) {
-                        CodeHelpers.setCompositeKeyHash(imagesKeyHash, composer, imagesKeyHash, setKeyHash);
+                        CodeHelpers.writeIntPair(imagesKeyHash, composer, imagesKeyHash, setKeyHash);
                     }
 
                     CodeHelpers.writeWithListener(composer, imagesContent, composer, zero, 2058660585);
@@ -588,7 +590,7 @@ public final class NoteCardContent extends Lambda implements Function3 {
                 // uses the 10-unit spacing instead.
                 androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 6), composer);
                 TextViews.text(
-                        note.description,
+                        note.body,
                         null,
                         0L,
                         ComposeHelpers.sp(18),
@@ -646,7 +648,7 @@ public final class NoteCardContent extends Lambda implements Function3 {
                 ComposeHelpers.set(composer, rowLocals, setLocalMap);
 
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    CodeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    CodeHelpers.writeIntPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 CodeHelpers.writeWithListener(composer, rowContent, composer, zero, 2058660585);
 
@@ -670,7 +672,7 @@ public final class NoteCardContent extends Lambda implements Function3 {
                 ComposeHelpers.set(composer, dateColumnPolicy, setMeasurePolicy);
                 ComposeHelpers.set(composer, dateColumnLocals, setLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dateColumnKeyHash)) {
-                    CodeHelpers.setCompositeKeyHash(dateColumnKeyHash, composer, dateColumnKeyHash, setKeyHash);
+                    CodeHelpers.writeIntPair(dateColumnKeyHash, composer, dateColumnKeyHash, setKeyHash);
                 }
                 CodeHelpers.writeWithListener(composer, dateColumnContent, composer, zero, 2058660585);
 
@@ -834,14 +836,13 @@ public final class NoteCardContent extends Lambda implements Function3 {
                         final int x_end = start > end ? end : start;
                         if (!(x_end < 0)) {
                             final int y_end = start < end ? end : start;
-                            final AnnotatedString text = value.text;
+                            final StyledText text = value.text;
 
                             if (!(y_end > text.length())) {
                                 // Two kinds of selection hide the cursor and handles: offsets that
                                 // are relative to the original text, and collapsed selections. A
                                 // real range built from mapped offsets instead puts the selection
-                                // state into dragging and leaves cursor and handle state as they
-                                // were.
+                                // state into dragging, which shows the selection handles.
                                 if (relativeToOriginal || start == end) {
                                     final TextFieldSelectionState manager = (TextFieldSelectionState) controller;
                                     manager.setCursorVisible(false);

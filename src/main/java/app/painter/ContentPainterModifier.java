@@ -14,7 +14,7 @@ import geometry.Size;
 
 import graphics.ColorFilter;
 
-import hashing.HashCodes;
+import unnamed.CodeHelpers;
 
 import lambda.DispatchLambda;
 
@@ -213,7 +213,7 @@ public final class ContentPainterModifier extends BaseNode implements LayoutModi
         hash = this.contentScale.hashCode();
 
         result = (result + hash) * 31;
-        result = HashCodes.combineFloat(this.alpha, result, 31);
+        result = CodeHelpers.hashFloat(this.alpha, result, 31);
         ColorFilter colorFilter = this.colorFilter;
 
         return result + (colorFilter == null ? 0 : colorFilter.hashCode());

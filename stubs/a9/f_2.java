@@ -1,0 +1,14 @@
+// Stand-in: kotlin.jvm.functions.Function3 with invoke renamed l; it extends every other name of this arity, and a
+// class overrides either l or invoke, the other one hands on to it.
+package a9;
+
+public interface f_2 extends functions.Function3, callbacks.TernaryCallback, callbacks.Lambda3 {
+    default Object l(Object a0, Object a1, Object a2) {
+        return invoke(a0, a1, a2);
+    }
+
+    @Override
+    default Object invoke(Object a0, Object a1, Object a2) {
+        return l(a0, a1, a2);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in: Compose foundation statics under a shortened name: l = rememberScrollState(0), k = horizontalScroll.
+package androidx.compose.foundation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import platform.UiController;
+
+import runtime.ComposerImpl;
+
+public final class a {
+    public static UiController l(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerImpl.EMPTY) {
+            state = new UiController(0);
+            composer.updateRememberedValue(state);
+        }
+        return (UiController) state;
+    }
+
+    public static i2.n_2 k(Modifier modifier, ScrollState state) {
+        return modifier.then(new Modifier.Element("horizontalScroll", state));
+    }
+}

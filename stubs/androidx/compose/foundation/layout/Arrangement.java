@@ -1,0 +1,17 @@
+// Stand-in: Compose's Arrangement values, reduced to a name and the space between children.
+package androidx.compose.foundation.layout;
+
+public class Arrangement implements arrange.ColumnArrangement {
+    public final String name;
+    public final float spacing;
+
+    public Arrangement(String name, float spacing) {
+        this.name = name;
+        this.spacing = spacing;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

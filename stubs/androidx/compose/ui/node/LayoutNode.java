@@ -1,0 +1,100 @@
+// Stand-in: Compose's LayoutNode, reduced to a recorded tree: each node has a kind, named properties
+// and children, and prints as an indented outline (one node a line: kind name=value ...).
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.Unit;
+
+public final class LayoutNode implements ComposeUiNode {
+    public static final w1.b_2 CONSTRUCTOR = () -> new LayoutNode("Layout");
+    public static final Setter SET_MEASURE_POLICY = new Setter(0);
+    public static final Setter SET_LOCALS = new Setter(1);
+    public static final Setter SET_KEY_HASH = new Setter(2);
+    public static final Setter SET_MODIFIER = new Setter(3);
+
+    public String kind;
+    public final LinkedHashMap<String, Object> props = new LinkedHashMap<>();
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
+    public Object measurePolicy;
+    public Object locals;
+    public Object modifier;
+    public int compositeKeyHash;
+
+    public LayoutNode(String kind) {
+        this.kind = kind;
+    }
+
+    /** Records a property; null values are left out. */
+    public void set(String name, Object value) {
+        if (value != null) {
+            props.put(name, value);
+        }
+    }
+
+    /** The nodes of this kind in this subtree, in order. */
+    public List<LayoutNode> all(String kind) {
+        List<LayoutNode> found = new ArrayList<>();
+        collect(kind, found);
+        return found;
+    }
+
+    private void collect(String kind, List<LayoutNode> found) {
+        if (this.kind.equals(kind)) {
+            found.add(this);
+        }
+        for (LayoutNode child : children) {
+            child.collect(kind, found);
+        }
+    }
+
+    /** A packed Compose colour as #AARRGGBB. */
+    public static String color(long packed) {
+        return String.format("#%08X", (int) (packed >>> 32));
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        print(sb, 0);
+        return sb.toString();
+    }
+
+    private void print(StringBuilder sb, int depth) {
+        sb.append("  ".repeat(depth)).append(kind);
+        props.forEach((name, value) -> sb.append(' ').append(name).append('=').append(value));
+        sb.append('\n');
+        for (LayoutNode child : children) {
+            child.print(sb, depth + 1);
+        }
+    }
+
+    // The ComposeUiNode setters: invoke(node, value) stores one property of the node.
+    public static final class Setter implements handlers.ApplyBlock, nodes.NodeSetter, setters.KeySetter, f2.n_2 {
+        private final int what;
+
+        Setter(int what) {
+            this.what = what;
+        }
+
+        @Override
+        public Object invoke(Object node, Object value) {
+            LayoutNode n = (LayoutNode) node;
+            if (what == 0) {
+                n.measurePolicy = value;
+                if (value instanceof measure.MeasureHelpers.Policy) {
+                    n.kind = ((measure.MeasureHelpers.Policy) value).kind;
+                }
+            } else if (what == 1) {
+                n.locals = value;
+            } else if (what == 2) {
+                n.compositeKeyHash = (Integer) value;
+            } else {
+                n.modifier = value;
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

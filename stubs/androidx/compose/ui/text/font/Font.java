@@ -1,0 +1,10 @@
+// Stand-in: Compose's Font(resId).
+package androidx.compose.ui.text.font;
+
+public final class Font {
+    public final int resId;
+
+    public Font(int resId) {
+        this.resId = resId;
+    }
+}

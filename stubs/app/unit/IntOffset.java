@@ -1,0 +1,5 @@
+// Stand-in: Compose's packed IntOffset under another name (inherits unit.IntOffset).
+package app.unit;
+
+public class IntOffset extends unit.IntOffset {
+}

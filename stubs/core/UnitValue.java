@@ -1,0 +1,6 @@
+// Stand-in: kotlin.Unit under another name; holds the same object as o8.l_2.a.
+package core;
+
+public interface UnitValue {
+    UnitValue INSTANCE = o8.l_2.a;
+}

@@ -1,0 +1,17 @@
+// Stand-in: Compose's packed geometry values (Size, Offset, DpSize): two floats in a long, the first in the
+// high 32 bits, the second in the low 32.
+package geometry;
+
+public class Size {
+    public static long pack(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    public static float getWidth(long size) {
+        return Float.intBitsToFloat((int) (size >>> 32));
+    }
+
+    public static float getHeight(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+}

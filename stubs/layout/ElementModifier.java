@@ -1,0 +1,5 @@
+// Stand-in: Compose's Modifier under another name.
+package layout;
+
+public interface ElementModifier extends modifiers.UiModifier {
+}

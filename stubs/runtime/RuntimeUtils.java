@@ -1,0 +1,35 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics and kotlinx-coroutines launch$default under a shortened name.
+package runtime;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class RuntimeUtils {
+    public static void checkNotNullParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    /**
+     * launch with Kotlin's default mask: bit 1 takes the empty context, bit 2 the default start
+     * (else start is CoroutineStart's ordinal). The block runs with its receiver seen as a q9.d_2
+     * scope and its continuation as a ResumeHandle, the names the project's suspend lambdas cast to.
+     */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return BuildersKt.launch(scope, ctx, how, (Function2) (receiver, completion) -> block.invoke(
+                new q9.d_2(((CoroutineScope) receiver).getCoroutineContext()),
+                coroutines.SuspendingBlock.Handle.of((Continuation) completion)));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose's SkippableUpdater: the composer handed to a modifier materializer.
+package runtime;
+
+public class ScopeWrapper {
+    public final GroupComposer composer;
+
+    public ScopeWrapper(GroupComposer composer) {
+        this.composer = composer;
+    }
+}

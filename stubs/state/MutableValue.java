@@ -1,0 +1,5 @@
+// Stand-in: Compose's MutableState under another name.
+package state;
+
+public interface MutableValue extends runtime.StateSlot {
+}

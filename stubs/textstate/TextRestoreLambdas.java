@@ -1,0 +1,15 @@
+// Stand-in: TextFieldValue.Saver's restore lambda: [text, selection] back to a value.
+package textstate;
+
+import editing.TextFieldValue;
+
+import fn.Func1;
+
+import java.util.List;
+
+import textmodel.StyledText;
+
+public final class TextRestoreLambdas {
+    public static final Func1 RESTORE = saved -> new TextFieldValue(
+            new StyledText((String) ((List) saved).get(0), null, 6), (Long) ((List) saved).get(1), null);
+}

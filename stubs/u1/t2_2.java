@@ -1,0 +1,5 @@
+// Stand-in: material3's ColorScheme under its shortened name.
+package u1;
+
+public class t2_2 extends app.material.ColorScheme {
+}

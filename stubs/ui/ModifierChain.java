@@ -1,0 +1,5 @@
+// Stand-in: Compose's Modifier under another name.
+package ui;
+
+public interface ModifierChain extends modifier.Modifier {
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose's Applier under its shortened name: the composer's applier over the root node.
+package w1;
+
+public final class e_2 implements composing.NodeApplier {
+    public final Object root;
+
+    public e_2(Object root) {
+        this.root = root;
+    }
+}

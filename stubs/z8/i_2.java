@@ -1,0 +1,20 @@
+// Stand-in: merged static helpers under a shortened name: Intrinsics (s, e) and kotlinx launch (M).
+package z8;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public class i_2 {
+    public static void s(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean e(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static l9.y0_2 M(l9.x_2 scope, Object context, int start, Function2 block, int mask) {
+        return new l9.y0_2(runtime.RuntimeUtils.launch(scope, (CoroutineContext) context, start, block, mask));
+    }
+}
