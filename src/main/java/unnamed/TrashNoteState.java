@@ -14,7 +14,7 @@ import support.RuntimeHelpers;
 public final class TrashNoteState {
     public final List trashNotes;
     public final boolean isSelectionMode;
-    public final Set selectedIds;
+    public final Set<Integer> selectedIds;
 
     public TrashNoteState(List trashNotes, boolean isSelectionMode, Set selectedIds) {
         RuntimeHelpers.checkParameter("trashNotes", trashNotes);

@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
  */
 class ReminderScheduler(application: Application, scheduler: AlarmManagerScheduler) {
     private val scheduler: ReminderAlarmScheduler = scheduler
-    private val noteDao = NoteDatabase.getDatabase(application).noteDao()
+    val noteDao = NoteDatabase.getDatabase(application).noteDao()
 
     suspend fun scheduleAllReminders() {
         val noteEntries = noteDao.getAllNotes().filter { it.reminderDateTime != null && !it.isReminded && !it.isMovedToTrash }
@@ -68,6 +68,7 @@ class ReminderScheduler(application: Application, scheduler: AlarmManagerSchedul
     }
 
     private suspend fun deleteReminder(note: Note,repository: BackupRepository) {
+        note.isReminded = true
         withContext(Dispatchers.IO){ repository.updateReminded(note.noteId, true) }
     }
 

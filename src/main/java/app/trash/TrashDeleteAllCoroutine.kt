@@ -15,6 +15,7 @@ class TrashDeleteAllCoroutine(
             current.selectedIds.forEach { id ->
                 reminderScheduler.cancelReminder(id)
                 trashRepository.removeFromTrash(id)
+                trashRepository.dao.deleteNote(id)
                 _message.update {
                     TrashMessage("Deleted successfully")
                 }

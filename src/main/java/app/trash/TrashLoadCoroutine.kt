@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.update
 import relation.TrashNoteWithNote
 import repository.TrashRepositoryImpl
 import sorting.DeletedDateComparator
+import unnamed.TrashNoteInfo
+import unnamed.TrashNoteState
 import java.time.LocalDateTime
 import java.time.temporal.ChronoUnit
 
@@ -34,20 +36,20 @@ class TrashLoadCoroutine(
                 val currentDateTime = LocalDateTime.now()
                 // Whole days elapsed are truncated, then subtracted from 28: deleted 3 days 5
                 // hours ago gives 25. Past 28 days the result goes negative.
-                val daysLeft = 28 - it.trashRecord.deleteDateTime.until(
+                val daysLeft = 28 - it.trashRecord.dateTime.until(
                     currentDateTime,
                     ChronoUnit.DAYS
                 )
 
                 TrashNoteInfo(
-                    note = it.note,
-                    deletedDateTime = it.trashRecord.deleteDateTime,
-                    daysLeft = daysLeft.toString()
+                    it.note,
+                    it.trashRecord.dateTime,
+                    daysLeft.toString()
                 )
             }
         // Replaces the previous list in one state update, keeping the comparator's order.
         viewModel._state.update {
-            it.copy(trashNotes = infoList)
+            TrashNoteState.copy(it, ArrayList(infoList), false, null, 6)
         }
 
     }

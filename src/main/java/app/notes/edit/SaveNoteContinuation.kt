@@ -3,6 +3,7 @@ package app.notes.edit
 import android.app.Application
 import android.net.Uri
 import app.common.copyUrisToCache
+import app.note.Todo
 import app.note.copy
 import com.aritra.notify.ui.screens.notes.addEditScreen.AddEditViewModel
 import java.util.Date
@@ -12,7 +13,7 @@ import kotlinx.coroutines.withContext
 suspend fun AddEditViewModel.saveNote(
     title: String,
     body: String,
-    checklist: List<String>,
+    checklist: List<Todo>,
     uris: List<Uri> = listOf(),
     onFinished: () -> Unit,
 ) {

@@ -1,6 +1,9 @@
 package app.notes.edit
 
+import android.app.Application
 import android.net.Uri
+import app.common.copyUrisToCache
+import app.note.Todo
 import app.note.copy
 import com.aritra.notify.ui.screens.notes.addEditScreen.AddEditViewModel
 import java.util.Date
@@ -11,7 +14,7 @@ suspend fun AddEditViewModel.updateNote(
     title: String,
     body: String,
     uris: List<Uri> = listOf(),
-    checklist: List<String>,
+    checklist: List<Todo>,
     onFinished: (Boolean) -> Unit,
 ) {
     val oldNote = currentNote.value
@@ -37,6 +40,7 @@ suspend fun AddEditViewModel.updateNote(
         title = title,
         body = body,
         date = Date(),
+        images = copyUrisToCache(getApplication<Application>(), uris, oldNote.noteId),
         checklist = checklist
     )
     reminderScheduler.updateReminder(updatedNote, false)
