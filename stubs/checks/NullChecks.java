@@ -8,6 +8,10 @@ public final class NullChecks {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void checkExpressionNotNull(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static boolean isEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

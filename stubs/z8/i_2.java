@@ -1,4 +1,5 @@
-// Stand-in: merged static helpers under a shortened name: Intrinsics (s, e) and kotlinx launch (M).
+// Stand-in: merged static helpers under a shortened name: Intrinsics (s, e) and kotlinx launch (M); an instance
+// is core's ResourcesCompat.FontCallback (O = onFontRetrieved keeps the typeface).
 package z8;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -6,6 +7,12 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public class i_2 {
+    public android.graphics.Typeface typeface;
+
+    public void O(android.graphics.Typeface retrieved) {
+        typeface = retrieved;
+    }
+
     public static void s(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }

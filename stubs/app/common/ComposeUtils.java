@@ -1,9 +1,11 @@
 // Stand-in: outlined Compose and coil helpers: TextRange packing and coercion, the image with placeholder
-// (records an Image node with the request's data), LocalContext's resources.
+// (records an Image node with the request's data), LocalContext's resources; CameraX Threads.checkMainThread;
+// kotlinx MutableStateFlow.
 package app.common;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.os.Looper;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -33,5 +35,15 @@ public final class ComposeUtils {
 
     public static Resources getLocalResources(Composer composer) {
         return ((Context) composer.consume(w0_2.b)).getResources();
+    }
+
+    public static void assertMainThread() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
+    }
+
+    public static Object newStateFlow(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 }

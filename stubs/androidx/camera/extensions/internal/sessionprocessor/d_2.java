@@ -1,11 +1,28 @@
-// Stand-in: merged Compose statics under a shortened name: b(font) = FontFamily(font).
+// Stand-in: merged Compose statics under a shortened name: b(font) = FontFamily(font); I = core's
+// FontProvider.getFontFamilyResult (hands on to the real FontsContractCompat.fetchFonts).
 package androidx.camera.extensions.internal.sessionprocessor;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
 
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.core.provider.FontsContractCompat;
+
+import app.font.FontFileInfo;
 
 public final class d_2 {
     public static FontFamily b(Font font) {
         return new FontFamily(font);
+    }
+
+    public static f.i_2 I(Context context, j.r_2 request) throws PackageManager.NameNotFoundException {
+        FontsContractCompat.FontFamilyResult result = FontsContractCompat.fetchFonts(context, null, request.a);
+        FontsContractCompat.FontInfo[] fonts = result.getFonts();
+        FontFileInfo[] infos = fonts == null ? null : new FontFileInfo[fonts.length];
+        for (int i = 0; infos != null && i < fonts.length; i++) {
+            infos[i] = new FontFileInfo(fonts[i]);
+        }
+        return new f.i_2(result.getStatusCode(), infos);
     }
 }

@@ -1,0 +1,19 @@
+// Stand-in: core's FontRequestWorker.TypefaceResult under another name: a typeface, or a failure code.
+package app.font;
+
+import android.graphics.Typeface;
+
+public final class FontLoadResult {
+    public final Typeface typeface;
+    public final int result;
+
+    public FontLoadResult(Typeface typeface) {
+        this.typeface = typeface;
+        this.result = 0;
+    }
+
+    public FontLoadResult(int result) {
+        this.typeface = null;
+        this.result = result;
+    }
+}

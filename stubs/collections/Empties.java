@@ -1,0 +1,6 @@
+// Stand-in: Kotlin's emptyMap() under another name.
+package collections;
+
+public final class Empties {
+    public static final java.util.Map VALUE = java.util.Collections.emptyMap();
+}

@@ -1,0 +1,5 @@
+// Stand-in: CameraX ImageAnalysisConfig under another name.
+package core;
+
+public class AnalysisSettings implements UseCaseSettings {
+}

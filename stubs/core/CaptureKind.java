@@ -1,0 +1,6 @@
+// Stand-in: CameraX UseCaseConfigFactory.CaptureType under another name.
+package core;
+
+public enum CaptureKind {
+    PREVIEW
+}

@@ -1,0 +1,6 @@
+// Stand-in: CameraX ImageReaderProxy.OnImageAvailableListener under another name.
+package core;
+
+public interface ImageAvailableCallback {
+    void onImageAvailable(reader.ImageReaderHolder reader);
+}

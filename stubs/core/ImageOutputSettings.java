@@ -1,0 +1,7 @@
+// Stand-in: CameraX ImageOutputConfig under another name.
+package core;
+
+public interface ImageOutputSettings {
+    ConfigOption OPTION_MODE = new ConfigOption("camerax.core.imageOutput.targetAspectRatio");
+    ConfigOption OPTION_SIZE_SELECTOR = new ConfigOption("camerax.core.imageOutput.resolutionSelector");
+}

@@ -1,0 +1,26 @@
+// Stand-in: CameraX SessionConfig and its builder under another name.
+package core;
+
+public class SessionConfig {
+    public final String cameraId;
+    public final UseCaseSettings settings;
+    public final StreamDescriptor stream;
+
+    public SessionConfig(String cameraId, UseCaseSettings settings, StreamDescriptor stream) {
+        this.cameraId = cameraId;
+        this.settings = settings;
+        this.stream = stream;
+    }
+
+    public static final class Builder {
+        public final SessionConfig config;
+
+        public Builder(String cameraId, UseCaseSettings settings, StreamDescriptor stream) {
+            this.config = new SessionConfig(cameraId, settings, stream);
+        }
+
+        public SessionConfig build() {
+            return config;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: CameraX DeferrableSurface under another name.
+package core;
+
+public class SessionSurface {
+    public boolean closed;
+
+    public void close() {
+        closed = true;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: CameraX StreamSpec under another name.
+package core;
+
+public class StreamDescriptor {
+}

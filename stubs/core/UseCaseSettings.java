@@ -1,0 +1,7 @@
+// Stand-in: CameraX UseCaseConfig under another name.
+package core;
+
+public interface UseCaseSettings {
+    ConfigOption OPTION_PRIORITY = new ConfigOption("camerax.core.useCase.surfaceOccupancyPriority");
+    ConfigOption OPTION_CAPTURE_TYPE = new ConfigOption("camerax.core.useCase.captureType");
+}

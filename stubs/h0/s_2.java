@@ -1,0 +1,11 @@
+// Stand-in: CameraX SurfaceOutputImpl under a shortened name.
+package h0;
+
+public class s_2 implements imageproxy.i1_2 {
+    public boolean closed;
+
+    @Override
+    public void close() {
+        closed = true;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: CameraX ImageAnalysis under another name (surface, the analyzer with its cached image).
+package imageproxy;
+
+public class AnalysisUseCase extends CameraUseCase {
+    public core.SessionSurface surface;
+    public final Analyzer imageAnalyzer = new Analyzer();
+
+    public core.SessionConfig.Builder buildAnalysisSession(String id, core.AnalysisSettings settings, core.StreamDescriptor stream) {
+        return new core.SessionConfig.Builder(id, settings, stream);
+    }
+
+    public static final class Analyzer {
+        public Object cachedImage;
+
+        public void reset() {
+            cachedImage = null;
+        }
+    }
+}

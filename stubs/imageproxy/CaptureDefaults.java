@@ -1,0 +1,5 @@
+// Stand-in: CameraX ImageCapture.Defaults under another name.
+package imageproxy;
+
+public final class CaptureDefaults {
+}

@@ -1,0 +1,5 @@
+// Stand-in: appcompat ActionMenuView.OnMenuItemClickListener under a shortened name.
+package j;
+
+public interface p_2 {
+}

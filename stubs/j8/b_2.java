@@ -1,0 +1,20 @@
+// Stand-in: merged closers under a shortened name; kind 1 closes a coil disk-cache snapshot.
+package j8;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+public final class b_2 implements Closeable {
+    public final int kind;
+    public final Object target;
+
+    public b_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void close() throws IOException {
+        ((Closeable) target).close();
+    }
+}

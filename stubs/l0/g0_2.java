@@ -1,0 +1,10 @@
+// Stand-in: camera-video VideoEncoderSession under a shortened name: b() = terminateNow.
+package l0;
+
+public class g0_2 {
+    public boolean terminated;
+
+    public void b() {
+        terminated = true;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: camera2 CameraCharacteristicsCompat under a shortened name: a(key) reads the characteristics.
+package q;
+
+import android.hardware.camera2.CameraCharacteristics;
+
+public class r_2 {
+    public final CameraCharacteristics characteristics;
+
+    public r_2(CameraCharacteristics characteristics) {
+        this.characteristics = characteristics;
+    }
+
+    public Object a(CameraCharacteristics.Key key) {
+        return characteristics.get(key);
+    }
+}

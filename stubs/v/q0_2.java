@@ -1,0 +1,18 @@
+// Stand-in: CameraX ImageCapture under a shortened name: n = locked flash mode, H() = flash mode, L() = apply it.
+package v;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public class q0_2 {
+    public final AtomicReference n = new AtomicReference();
+    public int flashMode;
+    public int appliedFlashMode;
+
+    public int H() {
+        return flashMode;
+    }
+
+    public void L() {
+        appliedFlashMode = flashMode;
+    }
+}

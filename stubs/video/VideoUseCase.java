@@ -1,0 +1,13 @@
+// Stand-in: camera-video VideoCapture under another name: attachSession rebuilds the pipeline when attached.
+package video;
+
+public class VideoUseCase extends imageproxy.CameraUseCase {
+    public static final VideoDefaults DEFAULTS = new VideoDefaults();
+
+    public void attachSession(String id, media.VideoSettings settings, core.StreamDescriptor stream) {
+        if (isAttachedTo(id)) {
+            applySession(new core.SessionConfig(id, settings, stream));
+            notifyReset();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: androidx.collection LruCache under a shortened name: b = get, c = put.
+package y0;
+
+import android.util.LruCache;
+
+public class n_2 extends LruCache {
+    public n_2(int maxSize) {
+        super(maxSize);
+    }
+
+    public Object b(Object key) {
+        return get(key);
+    }
+
+    public Object c(Object key, Object value) {
+        return put(key, value);
+    }
+}
