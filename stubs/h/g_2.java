@@ -1,10 +1,9 @@
-// Stand-in: merged CameraX holders under a shortened name; kind 6 is the AudioSettings builder (S source,
-// T sample rate, U channels, V format; m() = build).
+// Stand-in: an R8-merged class under a shortened name (the int is the merge kind); as DataStore's SimpleActor
 package h;
 
-import java.util.List;
-
-public class g_2 {
+// U is its message channel (an n9.i_2); kind 6 is CameraX's AudioSettings builder (S source, T sample rate,
+// U channels, V format; m() = build).
+public final class g_2 {
     public final int kind;
     public Object S;
     public Object T;
@@ -17,6 +16,6 @@ public class g_2 {
 
     // The settings in order source, sample rate, channels, format; a missing one throws.
     public Object m() {
-        return List.of(S, T, U, V);
+        return java.util.List.of(S, T, U, V);
     }
 }

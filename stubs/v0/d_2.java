@@ -1,6 +1,5 @@
-// Stand-in: camera-view CameraController under a shortened name (q = tap-to-focus state).
+// Stand-in: camera-view CameraController under a shortened name (one type with app.platform.CameraController).
 package v0;
 
-public class d_2 {
-    public final androidx.lifecycle.p0_2 q = new androidx.lifecycle.p0_2();
+public class d_2 extends app.platform.CameraController {
 }

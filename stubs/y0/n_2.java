@@ -1,7 +1,7 @@
-// Stand-in: androidx.collection LruCache under a shortened name: b = get, c = put.
+// Stand-in: androidx.collection LruCache under a shortened name: b = get, c = put (hands on to the real LruCache).
 package y0;
 
-import android.util.LruCache;
+import androidx.collection.LruCache;
 
 public class n_2 extends LruCache {
     public n_2(int maxSize) {

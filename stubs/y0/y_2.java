@@ -1,8 +1,8 @@
-// Stand-in: androidx.collection SimpleArrayMap under a shortened name.
+// Stand-in: androidx.collection SimpleArrayMap under a shortened name (the real one).
 package y0;
 
-public class y_2 extends java.util.HashMap {
+public class y_2 extends androidx.collection.SimpleArrayMap {
     public y_2(int capacity) {
-        super(Math.max(capacity, 1));
+        super(capacity);
     }
 }

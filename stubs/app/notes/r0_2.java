@@ -14,5 +14,5 @@ public interface r0_2 {
         }
     }));
 
-    n1.q0_2 E(KeyEvent event);
+    q0_2 E(KeyEvent event);
 }

@@ -94,8 +94,8 @@ public final class RoomQuery implements core.SessionCallback {
                             tp.issueNextRequest();
                         }
                     }
-                    // Availability is true only on the attached path; when detached, it is set to
-                    // false and nothing is rebuilt.
+                    // Clears the old pipeline but keeps the take-picture manager; when detached, both
+                    // are cleared and nothing is rebuilt.
                     camera2.updateAvailability(true);
                     // The pipeline field is assigned before build(), so it already holds the new
                     // pipeline when the session is applied.

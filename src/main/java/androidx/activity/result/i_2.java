@@ -42,7 +42,7 @@ import l0.s_2;
 
 import l9.y_2;
 
-import n1.q0_2;
+import app.notes.q0_2;
 import app.notes.r0_2;
 
 import p.k2_2;
