@@ -10,7 +10,10 @@ import android.view.ViewTreeObserver;
 
 import com.aritra.notify.R;
 
-import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import launch.SplashCondition;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,14 +30,14 @@ public class SplashTest {
         SplashScreenHelper splash = SplashScreens.install(activity);
         assertEquals(expected, splash.getClass());
         assertEquals(R.style.Theme_Notes, activity.getThemeResId());
-        AtomicBoolean loading = new AtomicBoolean(true);
-        splash.setKeepCondition(loading::get);
+        MutableStateFlow<Boolean> loading = StateFlowKt.MutableStateFlow(true);
+        splash.setKeepCondition(SplashCondition.whileTrue(loading));
         ViewTreeObserver observer = activity.findViewById(android.R.id.content).getViewTreeObserver();
         assertTrue(observer.dispatchOnPreDraw());
         assertTrue(observer.dispatchOnPreDraw());
-        loading.set(false);
+        loading.setValue(false);
         assertFalse(observer.dispatchOnPreDraw());
-        loading.set(true);
+        loading.setValue(true);
         assertFalse(observer.dispatchOnPreDraw());
         return splash;
     }
