@@ -1,6 +1,6 @@
-// Stand-in: Modifier.Companion under a shortened name (b).
+// Stand-in: Modifier.Companion under a shortened name (b); androidx.compose.ui.Modifier.Companion is the object.
 package i2;
 
-public final class k_2 {
-    public static final n_2 b = androidx.compose.ui.Modifier.Companion;
+public interface k_2 extends n_2 {
+    k_2 b = androidx.compose.ui.Modifier.Companion;
 }

@@ -1,9 +1,29 @@
-// Stand-in: merged Compose statics under a shortened name: u0 = mutableStateOf, o0 = invalidApplier.
+// Stand-in: merged Compose statics under a shortened name: u0 = mutableStateOf, o0 = invalidApplier,
+// D0 = rememberUpdatedState, S = derivedStateOf.
 package k0;
 
 public final class e_2 {
     public static Object u0(Object value) {
         return new state.MutableValueHolder(value);
+    }
+
+    public static w1.b1_2 D0(Object value, androidx.compose.runtime.Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == runtime.ComposerImpl.EMPTY) {
+            state = u0(value);
+            composer.updateRememberedValue(state);
+        }
+        ((w1.b1_2) state).setValue(value);
+        return (w1.b1_2) state;
+    }
+
+    public static w1.h3_2 S(kotlin.jvm.functions.Function0 calculation) {
+        return new w1.h3_2() {
+            @Override
+            public Object getValue() {
+                return calculation.invoke();
+            }
+        };
     }
 
     public static void o0() {

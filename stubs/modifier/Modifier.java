@@ -2,4 +2,5 @@
 package modifier;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
+    int COMPANION_MARKER = 0;
 }

@@ -24,4 +24,9 @@ public final class ComposableBlock implements e2.b_2 {
     public Object invoke(Object arg, Object composer, Object changed) {
         return ((Function3) block).invoke(arg, composer, changed);
     }
+
+    @Override
+    public Object a(Object a0, Object a1, Object a2, Object a3, Object a4, w1.l_2 composer, int changed) {
+        return ((kotlin.jvm.functions.Function7) block).invoke(a0, a1, a2, a3, a4, composer, changed);
+    }
 }

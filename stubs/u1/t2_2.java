@@ -2,4 +2,6 @@
 package u1;
 
 public class t2_2 extends app.material.ColorScheme {
+    // surface
+    public final long p = androidx.compose.ui.graphics.a.d(0xFFFFFBFEL);
 }

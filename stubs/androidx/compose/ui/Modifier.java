@@ -15,7 +15,7 @@ public interface Modifier {
     }
 
     // The empty modifier.
-    final class Companion implements i2.n_2, modifier.EmptyModifier {
+    final class Companion implements i2.k_2, modifier.EmptyModifier {
         @Override
         public String toString() {
             return "Modifier";

@@ -1,13 +1,16 @@
-// Stand-in: Compose's padding modifiers and Spacer under a shortened name: o padding(all), s padding(start,
+// Stand-in: Compose's padding modifiers and Spacer under a shortened name: n padding(PaddingValues), o padding(all), s padding(start,
 // top, end, bottom) where a set mask bit leaves that side at 0, c Spacer.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import runtime.ComposerImpl;
 
 public final class a {
+    public static i2.n_2 n(Modifier modifier, f1.v0_2 padding) {
+        return modifier.then(new Modifier.Element("padding", padding));
+    }
+
     public static i2.n_2 o(Modifier modifier, float all) {
         return modifier.then(new Modifier.Element("padding", all));
     }
@@ -17,7 +20,7 @@ public final class a {
                 (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom));
     }
 
-    public static void c(Modifier modifier, Composer composer) {
+    public static void c(Modifier modifier, w1.l_2 composer) {
         ((ComposerImpl) composer).leaf("Spacer").modifier = modifier;
     }
 }

@@ -98,16 +98,16 @@ public final class NavigationLambda extends b9.j_2 implements a9.c_2 {
 	}
 
 	/**
-	 * Ids 24 and 25 both return the note's id, which may be null.
+	 * Ids 24 and 25 both return the note's id.
 	 */
 	public final Integer noteId(Note note) {
 		switch (_id) {
 			case 24:
 				i_2.s("it", note);
-				return note.id;
+				return note.noteId;
 			default:
 				i_2.s("it", note);
-				return note.id;
+				return note.noteId;
 		}
 	}
 

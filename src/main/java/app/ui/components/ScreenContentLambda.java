@@ -322,7 +322,7 @@ public final class ScreenContentLambda extends b9.j_2 implements a9.f_2 {
                     long color2 = ((t2_2) p.l(textStyleLocal)).p;
                     long color3 = ((t2_2) p.l(textStyleLocal)).p;
                     long unspecified = o2.s_2.g;
-                    ib colors = lb.c(0L, 0L, 0L, color1, color2, color3, 0L, null, unspecified, unspecified, unspecified, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147469199);
+                    ib colors = lb.c(0L, 0L, 0L, color1, color2, color3, 0L, null, unspecified, unspecified, unspecified, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147481799);
                     // changed << 3 & 0x70 moves innerTextField's bits from 0xe into the 0x70
                     // group; for example, 4 becomes 32.
                     textFieldDefaults.b(text, innerTextField, true, false, selectionColor, (e1.m_2) second, false, null, g7.w_2.a, null, null, null, null, null, null, colors, null, null, composer, changed << 3 & 0x70 | 0x6036d80, 100663296, 229056);

@@ -4,7 +4,7 @@ package androidx.compose.ui.text.font;
 import java.util.Arrays;
 import java.util.List;
 
-public final class FontFamily {
+public final class FontFamily implements o3.s_2 {
     public final List<Font> fonts;
 
     public FontFamily(Font... fonts) {

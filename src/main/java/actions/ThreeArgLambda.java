@@ -1,0 +1,34 @@
+package actions;
+
+import androidx.compose.runtime.MutableState;
+
+import functions.Function0;
+import functions.Function1;
+
+import lambda.Lambda;
+
+import runtime.State;
+
+// Kind 7: the delete dialog's confirm: delete the items, close the dialog, then run afterDelete.
+public final class ThreeArgLambda extends Lambda implements Function0 {
+    public final Function1 deleteItems;
+    public final State showDialog;
+    public final Function0 afterDelete;
+    public final int kind;
+
+    public ThreeArgLambda(Function1 deleteItems, State showDialog, Function0 afterDelete, int kind) {
+        super(0);
+        this.deleteItems = deleteItems;
+        this.showDialog = showDialog;
+        this.afterDelete = afterDelete;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        deleteItems.invoke(o8.l_2.a);
+        ((MutableState) showDialog).setValue(false);
+        afterDelete.invoke();
+        return o8.l_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: foundation's text-field tap and press detector (a pointerInput block); no pointer events reach it here.
+package app.notes;
+
+public final class r1 implements a9.e_2 {
+    public r1(l9.x_2 scope, w1.b1_2 press, e1.m_2 source, w1.b1_2 onTap, Object continuation) {
+    }
+
+    @Override
+    public Object m(Object pointerScope, Object continuation) {
+        return o8.l_2.a;
+    }
+}

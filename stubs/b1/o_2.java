@@ -1,0 +1,10 @@
+// Stand-in: compose-animation's SpringSpec under a shortened name.
+package b1;
+
+public final class o_2 implements b0_2 {
+    public final Object visibilityThreshold;
+
+    public o_2(Object visibilityThreshold) {
+        this.visibilityThreshold = visibilityThreshold;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: material3's TextFieldColors, reduced to the container and indicator colours (packed); u1.ib is the object.
+package material;
+
+public class TextFieldColors {
+    public final long containerColor;
+    public final long indicatorColor;
+
+    public TextFieldColors(long containerColor, long indicatorColor) {
+        this.containerColor = containerColor;
+        this.indicatorColor = indicatorColor;
+    }
+}

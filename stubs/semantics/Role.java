@@ -1,0 +1,5 @@
+// Stand-in: Compose's semantics Role.
+package semantics;
+
+public interface Role {
+}

@@ -1,0 +1,8 @@
+// Stand-in: material3's TextFieldColors under a shortened name.
+package u1;
+
+public final class ib extends material.TextFieldColors {
+    public ib(long containerColor, long indicatorColor) {
+        super(containerColor, indicatorColor);
+    }
+}

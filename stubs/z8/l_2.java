@@ -1,0 +1,13 @@
+// Stand-in: merged Compose statics under a shortened name: q0 = tween$default (mask 2 = no delay, 4 = default
+// easing), r0 = updateChangedFlags (the recording composer never skips, so the flags pass as they are).
+package z8;
+
+public final class l_2 {
+    public static b1.b0_2 q0(int duration, int delay, Object easing, int mask) {
+        return new b1.b0_2.Tween(duration, (mask & 2) != 0 ? 0 : delay, (mask & 4) != 0 ? "FastOutSlowIn" : easing);
+    }
+
+    public static int r0(int flags) {
+        return flags;
+    }
+}
