@@ -1,4 +1,5 @@
-// Stand-in: merged static helpers under a shortened name; H(uri) = the asset path of a file:///android_asset/ Uri, else null.
+// Stand-in: merged static helpers under a shortened name; H(uri) = the asset path of a file:///android_asset/ Uri, else null;
+// k = Font(resId), l = IntSize(width, height) packed.
 package t7;
 
 import android.net.Uri;
@@ -12,5 +13,13 @@ public final class b_2 {
             return String.join("/", segments.subList(1, segments.size()));
         }
         return null;
+    }
+
+    public static androidx.compose.ui.text.font.Font k(int resId) {
+        return app.ui.fonts.FontResources.font(resId);
+    }
+
+    public static long l(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 }
