@@ -7,4 +7,14 @@ public final class Channel implements n9.i_2 {
     public Channel(kotlinx.coroutines.channels.Channel channel) {
         this.channel = channel;
     }
+
+    @Override
+    public boolean g(Throwable cause) {
+        return channel.close(cause);
+    }
+
+    @Override
+    public Object e() {
+        return ChannelPollKt.tryReceive(channel);
+    }
 }

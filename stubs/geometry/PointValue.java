@@ -15,4 +15,14 @@ public class PointValue {
     public static float y(long offset) {
         return Size.getHeight(offset);
     }
+
+    public static final int stable = 0;
+
+    public static boolean equalsPacked(long a, long b) {
+        return a == b;
+    }
+
+    public static String format(long offset) {
+        return "Offset(" + x(offset) + ", " + y(offset) + ")";
+    }
 }

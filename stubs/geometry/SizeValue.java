@@ -2,4 +2,12 @@
 package geometry;
 
 public class SizeValue extends geometry.Size {
+
+    public static float width(long size) {
+        return getWidth(size);
+    }
+
+    public static float height(long size) {
+        return getHeight(size);
+    }
 }

@@ -7,4 +7,16 @@ public class ColorValue {
     public ColorValue(long value) {
         this.value = value;
     }
+
+    public static final int stable = 0;
+    // White, the drawing canvas's background.
+    public static final long defaultValue = 0xFFFFFFFFL << 32;
+
+    public static boolean equalsPacked(long a, long b) {
+        return a == b;
+    }
+
+    public static String format(long color) {
+        return "Color(" + androidx.compose.ui.node.LayoutNode.color(color) + ")";
+    }
 }

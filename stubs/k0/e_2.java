@@ -9,4 +9,19 @@ public final class e_2 {
     public static void o0() {
         app.ui.compose.UiComposables.invalidApplier();
     }
+
+    // Rect(offset, size)
+    public static n2.d_2 t(long offset, long size) {
+        float x = geometry.Size.getWidth(offset);
+        float y = geometry.Size.getHeight(offset);
+        return new n2.d_2(x, y, x + geometry.Size.getWidth(size), y + geometry.Size.getHeight(size));
+    }
+
+    // Whether the drop target's bounds hold the position.
+    public static boolean z(k2.c_2 target, long position) {
+        n2.d_2 r = target.bounds();
+        float x = geometry.Size.getWidth(position);
+        float y = geometry.Size.getHeight(position);
+        return x >= r.a && x < r.c && y >= r.b && y < r.d;
+    }
 }

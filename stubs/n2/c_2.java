@@ -8,4 +8,7 @@ public final class c_2 extends geometry.PointValue {
         super(packed);
         a = packed;
     }
+
+    // Offset.Zero
+    public static final long b = 0L;
 }

@@ -8,4 +8,7 @@ public class q0_2 extends s_2 {
         super(value);
         a_2 = value;
     }
+
+    // TransformOrigin.Center: (0.5, 0.5) packed as two floats.
+    public static final long b = geometry.Size.pack(0.5f, 0.5f);
 }

@@ -354,4 +354,14 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     public LocalsMap currentLocals() {
         return locals;
     }
+
+    public void startRestartGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** Ends the restart group and gives its scope (the restart block is kept there, not run by recompose()). */
+    public state.RestartScope endRestartGroup() {
+        end(false);
+        return new state.RestartScope();
+    }
 }

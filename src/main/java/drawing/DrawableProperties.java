@@ -13,7 +13,7 @@ import unnamed.CodeHelpers;
 /**
  * immutable segment description: packed start and end points, a stroke and a packed color
  */
-public final class DrawableProperties {
+public final class DrawableProperties implements p6.d_2 {
    
    public final long color;
    public final long end;

@@ -196,7 +196,7 @@ public abstract class DrawingHelper {
          androidx.compose.foundation.a.b(
             ComposeHelpers.pointerInput(
                canvasModifier,
-               new ScreenContentLambda(drawingLambda, 4, null)),
+               new ScreenContentLambda(4, null, (a9.c_2)drawingLambda)),
             new SwitchLambda(activeDrawable, counter, drawables, 29),
             composerImpl,
             0);

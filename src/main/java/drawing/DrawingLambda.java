@@ -40,7 +40,7 @@ import strings.StringChecks;
 import unnamed.CodeHelpers;
 
 // one class for several small lambdas; tag selects which one runs
-public final class DrawingLambda extends LambdaBase implements Func1 {
+public final class DrawingLambda extends LambdaBase implements a9.c_2 {
 
    public final int tag;
 

@@ -242,4 +242,12 @@ public abstract class CodeHelpers {
             throw new ClassCastException();
         }
     }
+
+    /**
+     * The select clause's context (kotlinx SelectInstance.getContext), read before an undelivered
+     * element is dropped.
+     */
+    public static Object dropElement(Object select) {
+        return ((kotlinx.coroutines.selects.SelectInstance) select).getContext();
+    }
 }

@@ -21,4 +21,14 @@ public final class a {
     public static i2.n_2 k(Modifier modifier, ScrollState state) {
         return modifier.then(new Modifier.Element("horizontalScroll", state));
     }
+
+    // background(color)
+    public static i2.n_2 e(Modifier modifier, long color) {
+        return modifier.then(new Modifier.Element("background", androidx.compose.ui.node.LayoutNode.color(color)));
+    }
+
+    // Canvas(modifier, onDraw): records a Canvas node holding its draw block.
+    public static void b(Modifier modifier, a9.c_2 onDraw, Composer composer, int changed) {
+        ((ComposerImpl) composer).leaf("Canvas", "onDraw", onDraw).modifier = modifier;
+    }
 }

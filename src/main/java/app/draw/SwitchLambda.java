@@ -136,11 +136,11 @@ public final class SwitchLambda extends b9.j_2 implements a9.c_2 {
             switch (((p0_2) p1).ordinal()) {
                 case 0: {
                     q0_2 color = null;
-                    e1_2 colors = ((a1.x0_2) arg2).a.d;
+                    e1_2 colors = ((app.ui.components.x0_2) arg2).a.d;
                     if (colors != null) {
                         color = new q0_2(colors.b);
                     } else {
-                        e1_2 otherColors = ((a1.y0_2) arg3).a.d;
+                        e1_2 otherColors = ((app.ui.components.y0_2) arg3).a.d;
                         if (otherColors != null) {
                             color = new q0_2(otherColors.b);
                         }
@@ -155,11 +155,11 @@ public final class SwitchLambda extends b9.j_2 implements a9.c_2 {
                 }
                 case 2: {
                     q0_2 color = null;
-                    e1_2 colors = ((a1.y0_2) arg3).a.d;
+                    e1_2 colors = ((app.ui.components.y0_2) arg3).a.d;
                     if (colors != null) {
                         color = new q0_2(colors.b);
                     } else {
-                        e1_2 otherColors = ((a1.x0_2) arg2).a.d;
+                        e1_2 otherColors = ((app.ui.components.x0_2) arg2).a.d;
                         if (otherColors != null) {
                             color = new q0_2(otherColors.b);
                         }
@@ -204,13 +204,13 @@ public final class SwitchLambda extends b9.j_2 implements a9.c_2 {
             return Boolean.valueOf(a);
             }
             case 12: {
-            p3.x_2 fv = (p3.x_2) p1;
+            editing.TextFieldValue fv = (editing.TextFieldValue) p1;
             ((b1_2) arg2).setValue(fv);
             b1_2 it = (b1_2) arg3;
             // The old text is compared before it is overwritten below. The callback fires only
             // when the text differs, so a change of selection alone stays silent.
-            boolean textChanged = !z8.i_2.e((String) it.getValue(), fv.a_2.S);
-            j3.e_2 text = fv.a_2;
+            boolean textChanged = !z8.i_2.e((String) it.getValue(), fv.text.S);
+            j3.e_2 text = fv.text;
             it.setValue(text.S);
             if (textChanged) {
                 ((a9.c_2) arg1).p(text.S);
@@ -224,7 +224,7 @@ public final class SwitchLambda extends b9.j_2 implements a9.c_2 {
             p3.i_2 processor = (p3.i_2) arg1;
             a9.c_2 it = (a9.c_2) arg2;
             e0_2 inputSession = (e0_2) ((v_2) arg3).S;
-            p3.x_2 textFieldValue = processor.a((List) p1);
+            editing.TextFieldValue textFieldValue = processor.a((List) p1);
             // The input session may be null. The new value still reaches the callback either way.
             if (inputSession != null) {
                 inputSession.a(null, textFieldValue);
@@ -234,7 +234,7 @@ public final class SwitchLambda extends b9.j_2 implements a9.c_2 {
             }
             case 15: {
             p1.k0_2 selection = (p1.k0_2) p1;
-            switch (((n1.q0_2) arg1).ordinal()) {
+            switch (((app.notes.q0_2) arg1).ordinal()) {
                 case 0: {
                     i1.l_2 moveAction = i1.l_2.b0;
                     selection.e.a = null;
@@ -525,12 +525,12 @@ public final class SwitchLambda extends b9.j_2 implements a9.c_2 {
                 }
                 case 45: {
                     l1_2 keyInput = (l1_2) arg2;
-                    p3.x_2 restored = null;
+                    editing.TextFieldValue restored = null;
                     a2_2 undoManager = keyInput.h;
                     if (undoManager != null) {
                         // The current value, selection and h go to the history before the pop
                         // below, so the pop sees that state.
-                        undoManager.a(p3.x_2.a(selection.h, selection.g, selection.f, 4));
+                        undoManager.a(editing.TextFieldValue.copy(selection.h, selection.g, selection.f, 4));
                     }
                     a2_2 history = keyInput.h;
                     if (history != null) {
@@ -546,10 +546,10 @@ public final class SwitchLambda extends b9.j_2 implements a9.c_2 {
                                 // history.d falls by the popped entry's text length and rises by
                                 // the same amount on redo. Popping a 12-character entry takes 30
                                 // down to 18.
-                                history.d -= ((p3.x_2) top.U).a_2.S.length();
-                                p3.x_2 undone = (p3.x_2) top.U;
+                                history.d -= ((editing.TextFieldValue) top.U).text.S.length();
+                                editing.TextFieldValue undone = (editing.TextFieldValue) top.U;
                                 history.c = new j.a0_2(history.c, undone, 27);
-                                restored = (p3.x_2) previous.U;
+                                restored = (editing.TextFieldValue) previous.U;
                             }
                         }
                         if (restored != null) {
@@ -560,7 +560,7 @@ public final class SwitchLambda extends b9.j_2 implements a9.c_2 {
                 }
                 case 46: {
                     l1_2 keyInput = (l1_2) arg2;
-                    p3.x_2 restored = null;
+                    editing.TextFieldValue restored = null;
                     a2_2 history = keyInput.h;
                     if (history != null) {
                         // Move the newest redo entry back onto the undo stack and restore it
@@ -568,10 +568,10 @@ public final class SwitchLambda extends b9.j_2 implements a9.c_2 {
                         // An empty redo stack leaves the history as it is and calls nothing.
                         if (redoTop != null) {
                             history.c = (j.a0_2) redoTop.T;
-                            p3.x_2 redone = (p3.x_2) redoTop.U;
+                            editing.TextFieldValue redone = (editing.TextFieldValue) redoTop.U;
                             history.b = new j.a0_2(history.b, redone, 27);
-                            history.d = redone.a_2.S.length() + history.d;
-                            restored = (p3.x_2) redoTop.U;
+                            history.d = redone.text.S.length() + history.d;
+                            restored = (editing.TextFieldValue) redoTop.U;
                         }
                         if (restored != null) {
                             keyInput.k.p(restored);
@@ -897,14 +897,14 @@ public final class SwitchLambda extends b9.j_2 implements a9.c_2 {
                 if (layoutProxy == null) {
                     return;
                 }
-                p3.x_2 value = (p3.x_2) arg2;
+                editing.TextFieldValue value = (editing.TextFieldValue) arg2;
                 q_2 offsetMapping = (q_2) arg3;
                 o2.q_2 canvas = drawScope.h0().a();
                 z_2 layoutResult = layoutProxy.a;
-                // A highlight is drawn only when j3.a0_2.b(value.b) is false and the mapped start
+                // A highlight is drawn only when j3.a0_2.b(value.selection) is false and the mapped start
                 // and end differ.
-                if (!j3.a0_2.b(value.b)) {
-                    long range = value.b;
+                if (!j3.a0_2.b(value.selection)) {
+                    long range = value.selection;
                     int start = offsetMapping.f(j3.a0_2.f(range));
                     int end = offsetMapping.f(j3.a0_2.e(range));
                     if (start != end) {
@@ -998,7 +998,7 @@ public final class SwitchLambda extends b9.j_2 implements a9.c_2 {
                 // Items draw in list order, so later ones paint over earlier ones.
                 Iterator iterator = ((List) arg3).iterator();
                 while (iterator.hasNext()) {
-                    ((p6.c_2) iterator.next()).a(drawScope);
+                    ((drawing.DrawableSegment) iterator.next()).draw(drawScope);
                 }
                 return;
             }

@@ -17,4 +17,8 @@ public final class d_2 {
     public static i2.n_2 n(Modifier modifier, float size) {
         return modifier.then(new Modifier.Element("size", size));
     }
+
+    public static i2.n_2 d(Modifier modifier) {
+        return modifier.then(c);
+    }
 }

@@ -6,4 +6,8 @@ public final class a {
     public static long d(long argb) {
         return argb << 32;
     }
+
+    public static o2.h_2 h() {
+        return new o2.h_2();
+    }
 }

@@ -8,4 +8,14 @@ public final class d_2 {
     public static FontFamily b(Font font) {
         return new FontFamily(font);
     }
+
+    // mutableIntStateOf(value)
+    public static w1.q2_2 U(int value) {
+        return new w1.q2_2(value);
+    }
+
+    // Size(width, height) packed
+    public static long l(int width, float height) {
+        return geometry.Size.pack(width, height);
+    }
 }

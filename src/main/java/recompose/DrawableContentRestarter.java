@@ -1,0 +1,41 @@
+package recompose;
+
+import core.VoidResult;
+
+import drawing.DrawingHelper;
+
+import fn.Func0;
+import fn.Func1;
+import fn.Func2;
+
+import lang.LambdaBase;
+
+import state.ComposerApi;
+
+import ui.ModifierChain;
+
+// restart block of DrawingHelper.DrawableContent: reruns it with the kept arguments (the factories come in the
+// other order than DrawableContent takes them)
+public final class DrawableContentRestarter extends LambdaBase implements Func2 {
+
+   public final ModifierChain modifier;
+   public final Func1 drawableFactory;
+   public final Func0 colorFactory;
+   public final int changed;
+   public final int defaults;
+
+   public DrawableContentRestarter(ModifierChain modifier, Func1 drawableFactory, Func0 colorFactory, int changed, int defaults) {
+      super(2);
+      this.modifier = modifier;
+      this.drawableFactory = drawableFactory;
+      this.colorFactory = colorFactory;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changedArg) {
+      DrawingHelper.DrawableContent(changed | 1, defaults, (ComposerApi)composer, modifier, colorFactory, drawableFactory);
+      return VoidResult.INSTANCE;
+   }
+}

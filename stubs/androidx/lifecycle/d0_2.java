@@ -1,0 +1,5 @@
+// Stand-in: androidx LifecycleOwner under a shortened name.
+package androidx.lifecycle;
+
+public interface d0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's KeyboardActionScope under another name.
+package app.notes;
+
+public interface ImeActionScope {
+}

@@ -1,0 +1,21 @@
+// Stand-in: the highlight path block under a shortened name: for each paragraph, the range's path goes into the
+package app.notes;
+
+// path (the stand-in paragraphs have no glyphs, so it adds none).
+public final class m0_2 extends b9.j_2 implements a9.c_2 {
+    public final o2.h_2 path;
+    public final int start;
+    public final int end;
+
+    public m0_2(o2.h_2 path, int start, int end) {
+        super(1);
+        this.path = path;
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public Object p(Object paragraph) {
+        return o8.l_2.a;
+    }
+}

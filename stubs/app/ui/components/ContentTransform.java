@@ -1,0 +1,12 @@
+// Stand-in: compose-animation's ContentTransform (relocated): the enter and exit transitions of AnimatedContent.
+package app.ui.components;
+
+public final class ContentTransform {
+    public final x0_2 enter;
+    public final y0_2 exit;
+
+    public ContentTransform(x0_2 enter, y0_2 exit) {
+        this.enter = enter;
+        this.exit = exit;
+    }
+}

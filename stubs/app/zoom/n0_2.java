@@ -1,0 +1,10 @@
+// Stand-in: Compose's LazyLayoutSemanticState under a shortened name: scrollToItem keeps the index scrolled to.
+package app.zoom;
+
+public class n0_2 {
+    public int firstVisibleItem;
+
+    public void scrollToItem(int index) {
+        firstVisibleItem = index;
+    }
+}

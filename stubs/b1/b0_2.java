@@ -1,0 +1,21 @@
+// Stand-in: compose-animation's AnimationSpec under a shortened name; Tween is tween(duration, delay, easing).
+package b1;
+
+public interface b0_2 {
+    final class Tween implements b0_2 {
+        public final int duration;
+        public final int delay;
+        public final Object easing;
+
+        public Tween(int duration, int delay, Object easing) {
+            this.duration = duration;
+            this.delay = delay;
+            this.easing = easing;
+        }
+
+        @Override
+        public String toString() {
+            return "tween(" + duration + ", delay " + delay + ")";
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: kotlinx handleCoroutineException under another name; hands on to kotlinx-coroutines.
+package checks;
+
+public final class ErrorHandling {
+    public static void handle(coroutines.TaskContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+}

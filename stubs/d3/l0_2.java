@@ -1,0 +1,11 @@
+// Stand-in: Compose's LookaheadCapablePlaceable under a shortened name: Y = isPlacedUnderMotionFrameOfReference,
+package d3;
+
+// r0 = coordinates, z0 = its layout node.
+public abstract class l0_2 extends b3.a1_2 {
+    public boolean Y;
+
+    public abstract b3.r_2 r0();
+
+    public abstract androidx.compose.ui.node.a z0();
+}

@@ -1,0 +1,32 @@
+// Stand-in: Compose's Stroke draw style (width, miter, cap, join); mask bits take the defaults 0, 4, Butt, Miter.
+package drawscope;
+
+public final class StrokeStyle implements q2.g_2 {
+    public final float width;
+    public final float miter;
+    public final int cap;
+    public final int join;
+
+    public StrokeStyle(float width, float miter, int cap, int join, int mask) {
+        this.width = (mask & 1) != 0 ? 0f : width;
+        this.miter = (mask & 2) != 0 ? 4f : miter;
+        this.cap = (mask & 4) != 0 ? 0 : cap;
+        this.join = (mask & 8) != 0 ? 0 : join;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof StrokeStyle && ((StrokeStyle) o).width == width && ((StrokeStyle) o).miter == miter
+                && ((StrokeStyle) o).cap == cap && ((StrokeStyle) o).join == join;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(width) * 31 + Float.hashCode(miter)) * 31 + cap) * 31 + join;
+    }
+
+    @Override
+    public String toString() {
+        return "Stroke(width=" + width + ", miter=" + miter + ", cap=" + cap + ", join=" + join + ")";
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose's TextInputSession under a shortened name: a = updateState(old, new) (the IME's last value).
+package editing;
+
+public class e0_2 {
+    public TextFieldValue state;
+
+    public void a(TextFieldValue oldValue, TextFieldValue newValue) {
+        state = newValue;
+    }
+}

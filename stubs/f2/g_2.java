@@ -1,0 +1,5 @@
+// Stand-in: Compose's SaveableStateHolder RegistryHolder under a shortened name.
+package f2;
+
+public class g_2 {
+}

@@ -1,0 +1,19 @@
+// Stand-in: the scroll-to-item coroutine block under a shortened name (a Function2 launched by z8.i_2.M).
+package i1;
+
+public final class r0_2 extends b9.j_2 implements a9.e_2 {
+    public final app.zoom.n0_2 state;
+    public final int index;
+
+    public r0_2(app.zoom.n0_2 state, int index, Object completion) {
+        super(2);
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public Object m(Object scope, Object continuation) {
+        state.scrollToItem(index);
+        return o8.l_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: Compose's TextLayoutResult under a shortened name: a_2 input, b paragraph, c size (packed IntSize);
+package j3;
+
+// d = hasVisualOverflow.
+public class z_2 {
+    public final y_2 a_2 = new y_2();
+    public final i_2 b;
+    public final long c;
+    public boolean overflow;
+
+    public z_2(i_2 paragraph, long size) {
+        b = paragraph;
+        c = size;
+    }
+
+    public boolean d() {
+        return overflow;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: an R8-merged androidx Observer under a shortened name (kind 1: writes the values into the state).
+package p;
+
+public final class f0_2 {
+    public final int kind;
+    public final w1.b1_2 state;
+
+    public f0_2(int kind, w1.b1_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+}

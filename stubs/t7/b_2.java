@@ -1,0 +1,37 @@
+// Stand-in: merged static helpers under a shortened name; H(uri) = the asset path of a file:///android_asset/ Uri, else null;
+// k = Font(resId), l = IntSize(width, height) packed.
+package t7;
+
+import android.net.Uri;
+
+import java.util.List;
+
+public final class b_2 {
+    public static String H(Uri uri) {
+        List<String> segments = uri.getPathSegments();
+        if ("file".equals(uri.getScheme()) && segments.size() > 1 && "android_asset".equals(segments.get(0))) {
+            return String.join("/", segments.subList(1, segments.size()));
+        }
+        return null;
+    }
+
+    public static androidx.compose.ui.text.font.Font k(int resId) {
+        return app.ui.fonts.FontResources.font(resId);
+    }
+
+    public static long l(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    // requireOwner
+    public static d3.h1_2 h1(k2.d_2 node) {
+        return node.owner;
+    }
+
+    // findParagraphsByRange: each paragraph goes to the block (the stand-in text is one paragraph, holding any range).
+    public static void v0(List paragraphs, long range, a9.c_2 block) {
+        for (Object paragraph : paragraphs) {
+            block.p(paragraph);
+        }
+    }
+}

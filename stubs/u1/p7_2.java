@@ -1,0 +1,23 @@
+// Stand-in: an R8-merged completion handler under a shortened name; kind 1 dismisses once the sheet is hidden.
+package u1;
+
+public final class p7_2 extends b9.j_2 implements a9.c_2 {
+    public final t9_2 state;
+    public final a9.a onDismiss;
+    public final int kind;
+
+    public p7_2(t9_2 state, a9.a onDismiss, int kind) {
+        super(1);
+        this.state = state;
+        this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object p(Object cause) {
+        if (!state.visible) {
+            onDismiss.b();
+        }
+        return o8.l_2.a;
+    }
+}

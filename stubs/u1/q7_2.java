@@ -1,0 +1,19 @@
+// Stand-in: the sheet settle coroutine block under a shortened name (a Function2 launched by z8.i_2.M).
+package u1;
+
+public final class q7_2 extends b9.j_2 implements a9.e_2 {
+    public final t9_2 state;
+    public final float velocity;
+
+    public q7_2(t9_2 state, float velocity, Object completion) {
+        super(2);
+        this.state = state;
+        this.velocity = velocity;
+    }
+
+    @Override
+    public Object m(Object scope, Object continuation) {
+        state.settle(velocity);
+        return o8.l_2.a;
+    }
+}

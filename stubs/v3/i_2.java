@@ -1,0 +1,14 @@
+// Stand-in: Compose's IntOffset boxed under a shortened name (a = packed); c = y of a packed offset.
+package v3;
+
+public final class i_2 extends unit.IntOffset {
+    public final long a;
+
+    public i_2(long packed) {
+        a = packed;
+    }
+
+    public static int c(long offset) {
+        return getY(offset);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: merged Compose statics under a shortened name: q0 = tween$default (mask 2 = no delay, 4 = default
+// easing), r0 = updateChangedFlags (the recording composer never skips, so the flags pass as they are).
+package z8;
+
+public final class l_2 {
+    public static b1.b0_2 q0(int duration, int delay, Object easing, int mask) {
+        return new b1.b0_2.Tween(duration, (mask & 2) != 0 ? 0 : delay, (mask & 4) != 0 ? "FastOutSlowIn" : easing);
+    }
+
+    public static int r0(int flags) {
+        return flags;
+    }
+
+    // spring$default (mask bits take the default damping 1 and no threshold)
+    public static b1.b0_2 h0(float dampingRatio, Object threshold, int mask) {
+        return new b1.SpringSpec((mask & 1) != 0 ? 1f : dampingRatio, 1500f, (mask & 4) != 0 ? null : threshold);
+    }
+}
