@@ -1,8 +1,12 @@
-// Stand-in: Compose's key-command lambdas under a shortened name: b0/c0 move the cursor left/right; d0 to i0 would
+// Stand-in: Compose's key-command lambdas under a shortened name: b0/c0 move the cursor left/right; d0 to i0 give
+// the command deleting from the cursor to the previous/next char or word (left-to-right text), the line start or
+// end (none when that is the cursor itself).
 package i1;
 
-// build the delete commands (previous/next char, previous/next word, from line start, to line end), for which the
-// stand-in has no command, so they give none.
+import editing.EditCommand;
+
+import p1.k0_2;
+
 public final class l_2 extends b9.j_2 implements a9.c_2 {
     public static final l_2 b0 = new l_2(0);
     public static final l_2 c0 = new l_2(1);
@@ -21,12 +25,36 @@ public final class l_2 extends b9.j_2 implements a9.c_2 {
     }
 
     @Override
-    public Object p(Object selection) {
-        if (kind == 0) {
-            ((p1.k0_2) selection).g();
-        } else if (kind == 1) {
-            ((p1.k0_2) selection).o();
+    public Object p(Object prepared) {
+        k0_2 selection = (k0_2) prepared;
+        if (kind < 2) {
+            if (kind == 0) {
+                selection.g();
+            } else {
+                selection.o();
+            }
+            return o8.l_2.a;
         }
-        return kind < 2 ? o8.l_2.a : null;
+        long kept = selection.f;
+        int cursor = j3.a0_2.c(kept);
+        if (kind == 2) {
+            selection.g();
+        } else if (kind == 3) {
+            selection.o();
+        } else if (kind == 4) {
+            selection.h();
+        } else if (kind == 5) {
+            selection.p();
+        } else if (kind == 6) {
+            selection.u();
+        } else {
+            selection.r();
+        }
+        int target = j3.a0_2.c(selection.f);
+        selection.f = kept;
+        if (target == cursor) {
+            return null;
+        }
+        return (EditCommand) buffer -> buffer.replace("", Math.min(cursor, target), Math.max(cursor, target));
     }
 }

@@ -1,15 +1,11 @@
 // Stand-in: Compose's CommitTextCommand under a shortened name: the text replaces the composition (else the
+// selection); a newCursorPosition above 0 counts from the text's end less one, else from its start.
 package p3;
 
-// selection); a newCursorPosition above 0 counts from the text's end less one, else from its start.
-import app.common.ComposeUtils;
+import editing.EditCommand;
+import editing.EditingBuffer;
 
-import editing.TextFieldValue;
-import editing.text.TextRange;
-
-import textmodel.StyledText;
-
-public final class a {
+public final class a implements EditCommand {
     public final String text;
     public final int newCursorPosition;
 
@@ -18,14 +14,13 @@ public final class a {
         this.newCursorPosition = newCursorPosition;
     }
 
-    public TextFieldValue apply(TextFieldValue value) {
-        long range = value.composition != null ? value.composition.packed : value.selection;
-        int start = Math.min(TextRange.getStart(range), TextRange.getEnd(range));
-        int end = Math.max(TextRange.getStart(range), TextRange.getEnd(range));
-        String old = value.text.text;
-        String result = old.substring(0, start) + text + old.substring(end);
+    @Override
+    public void applyTo(EditingBuffer buffer) {
+        boolean composing = buffer.compositionStart != -1;
+        int start = composing ? buffer.compositionStart : buffer.selectionStart;
+        buffer.replace(text, start, composing ? buffer.compositionEnd : buffer.selectionEnd);
         int cursor = newCursorPosition > 0 ? start + text.length() + newCursorPosition - 1 : start + newCursorPosition;
-        cursor = Math.max(0, Math.min(result.length(), cursor));
-        return new TextFieldValue(new StyledText(result, null, 6), ComposeUtils.packRange(cursor, cursor), null);
+        cursor = Math.max(0, Math.min(buffer.getLength(), cursor));
+        buffer.setSelection(cursor, cursor);
     }
 }

@@ -1,7 +1,15 @@
-// Stand-in: Compose's EditProcessor under a shortened name: a = apply the commands to the value, giving the new one.
+// Stand-in: Compose's EditProcessor under a shortened name: a = apply the edit commands to the value's buffer,
+// giving (and keeping) the new value.
 package p3;
 
+import app.common.ComposeUtils;
+
+import editing.EditCommand;
+import editing.EditingBuffer;
 import editing.TextFieldValue;
+
+import textmodel.StyledText;
+import textmodel.TextSpan;
 
 public final class i_2 {
     public TextFieldValue value;
@@ -11,9 +19,17 @@ public final class i_2 {
     }
 
     public TextFieldValue a(java.util.List commands) {
-        for (Object command : commands) {
-            value = ((a) command).apply(value);
+        EditingBuffer buffer = new EditingBuffer(value.text.text, value.selection);
+        if (value.composition != null) {
+            buffer.setComposition(j3.a0_2.f(value.composition.packed), j3.a0_2.e(value.composition.packed));
         }
+        for (Object command : commands) {
+            ((EditCommand) command).applyTo(buffer);
+        }
+        TextSpan composition = buffer.compositionStart == -1 ? null
+                : new TextSpan(ComposeUtils.packRange(buffer.compositionStart, buffer.compositionEnd));
+        value = new TextFieldValue(new StyledText(buffer.toString(), null, 6),
+                ComposeUtils.packRange(buffer.selectionStart, buffer.selectionEnd), composition);
         return value;
     }
 }

@@ -41,12 +41,12 @@ public final class TextFieldSelectionState {
 
     public void m() {
         if (clipboard != null) {
-            onValueChange.invoke(new p3.a(clipboard, 1).apply(value));
+            onValueChange.invoke(new p3.i_2(value).a(java.util.Collections.singletonList(new p3.a(clipboard, 1))));
         }
     }
 
     public void f() {
         d(false);
-        onValueChange.invoke(new p3.a("", 1).apply(value));
+        onValueChange.invoke(new p3.i_2(value).a(java.util.Collections.singletonList(new p3.a("", 1))));
     }
 }

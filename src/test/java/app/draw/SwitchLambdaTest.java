@@ -166,6 +166,11 @@ public class SwitchLambdaTest {
         run(q0_2.TAB, selection("hello", 2, 2), keyInput(true, null, values), consumed);
         assertFalse(consumed.S);
         assertEquals(1, values.size());
+
+        l1_2 deleting = keyInput(false, null, values);
+        deleting.a.processor = new p3.i_2(new TextFieldValue("hello world", ComposeUtils.packRange(11, 11), 0));
+        run(q0_2.DELETE_PREV_WORD, selection("hello world", 11, 11), deleting, null);
+        assertEquals("hello ", ((TextFieldValue) values.get(1)).text.text);
     }
 
     @Test
