@@ -3,13 +3,13 @@
 package b3;
 
 public abstract class z0 {
+    public int parentWidth;
+    public v3.l_2 parentLayoutDirection = v3.l_2.Ltr;
+
     public static void c(a1_2 placeable, int x, int y, float zIndex) {
         placeable.x = x;
         placeable.y = y;
     }
-
-    public int parentWidth;
-    public v3.l_2 parentLayoutDirection = v3.l_2.Ltr;
 
     public static void f(z0 scope, a1_2 placeable, long offset) {
         c(placeable, unit.IntOffset.getX(offset), unit.IntOffset.getY(offset), 0f);

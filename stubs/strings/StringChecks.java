@@ -1,8 +1,8 @@
-// Stand-in: Kotlin's String.isBlank under another name; hands on to kotlin-stdlib.
+// Stand-in: kotlin.text.StringsKt.isBlank under another name; hands on to strings.Strings.
 package strings;
 
 public final class StringChecks {
     public static boolean isBlank(String s) {
-        return kotlin.text.StringsKt.isBlank(s);
+        return Strings.isBlank(s);
     }
 }
