@@ -32,7 +32,7 @@ import state.ComposerApi;
 
 @RunWith(RobolectricTestRunner.class)
 public class DrawableContentTest {
-    // The factory of the composed modifier in the chain (the pointer filter's).
+    // The factory of the composed modifier in the chain (the pointer filter's, ScreenContentLambda kind 4).
     private static Object composedFactory(Object modifier) {
         if (modifier instanceof Modifier.Element) {
             Modifier.Element element = (Modifier.Element) modifier;
@@ -57,15 +57,17 @@ public class DrawableContentTest {
             return Unit.INSTANCE;
         });
         LayoutNode canvas = composer.root.all("Canvas").get(0);
-        a9.c_2 touch = (a9.c_2) ((ScreenContentLambda) composedFactory(canvas.modifier)).second;
+        ScreenContentLambda pointer = (ScreenContentLambda) composedFactory(canvas.modifier);
+        y2.b0_2[] filter = new y2.b0_2[1];
+        ComposerImpl.compose((Function2) (c, changed) -> filter[0] = (y2.b0_2) pointer.l(Modifier.Companion, c, 0));
         SwitchLambda onDraw = (SwitchLambda) canvas.props.get("onDraw");
 
         int[][] events = {{MotionEvent.ACTION_DOWN, 10, 20}, {MotionEvent.ACTION_MOVE, 30, 40},
                 {MotionEvent.ACTION_MOVE, 50, 60}, {MotionEvent.ACTION_UP, 50, 60}};
         for (int[] e : events) {
-            assertTrue((Boolean) touch.p(MotionEvent.obtain(0, 0, e[0], e[1], e[2], 0)));
+            assertTrue(filter[0].onTouchEvent(MotionEvent.obtain(0, 0, e[0], e[1], e[2], 0)));
         }
-        assertFalse((Boolean) touch.p(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 0, 0, 0)));
+        assertFalse(filter[0].onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 0, 0, 0)));
         assertEquals(4, ((w1.q2_2) onDraw.arg2).c());
         List drawables = (List) onDraw.arg3;
         assertEquals("[m_2 from start: Offset(10.0, 20.0) to end: Offset(50.0, 60.0)]", drawables.toString());
