@@ -1,5 +1,5 @@
 // Stand-in: merged static helpers under a shortened name: CameraX Preconditions.checkState (a0) and Logger (j0, k0 debug; F1 warn);
-// Compose's composableLambda (d0); the app's settings row (s).
+// Compose's composableLambda (d0); the app's settings row (s); e1 = Offset(x, y) packed.
 package b0;
 
 import android.util.Log;
@@ -31,5 +31,9 @@ public final class e_2 {
     public static void s(i2.n_2 modifier, String title, int iconRes, a9.a onClick, w1.l_2 composer, int changed, int defaults) {
         i2.n_2 rowModifier = (defaults & 1) != 0 ? i2.k_2.b : modifier;
         components.ComposeSupport.card(onClick, androidx.compose.foundation.layout.d_2.f(rowModifier), new app.compose.CardContentLambda(rowModifier, iconRes, title), composer);
+    }
+
+    public static long e1(float x, float y) {
+        return geometry.Size.pack(x, y);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's PaddingValues under a shortened name (dp per side).
+// Stand-in: Compose's PaddingValues under a shortened name (dp per side): a = left padding for a direction, d = top.
 package f1;
 
 public final class v0_2 {
@@ -17,5 +17,13 @@ public final class v0_2 {
     @Override
     public String toString() {
         return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
+    }
+
+    public float a(v3.l_2 layoutDirection) {
+        return layoutDirection == v3.l_2.Rtl ? end : start;
+    }
+
+    public float d() {
+        return top;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: merged static helpers under a shortened name; H(uri) = the asset path of a file:///android_asset/ Uri, else null;
-// k = Font(resId), l = IntSize(width, height) packed.
+// k = Font(resId), l = IntSize(width, height) packed; h1 = requireOwner, v0 = findParagraphsByRange.
 package t7;
 
 import android.net.Uri;
@@ -21,5 +21,16 @@ public final class b_2 {
 
     public static long l(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    public static d3.h1_2 h1(k2.d_2 node) {
+        return node.owner;
+    }
+
+    // Each paragraph goes to the block (the stand-in text is one paragraph, holding any range).
+    public static void v0(List paragraphs, long range, a9.c_2 block) {
+        for (Object paragraph : paragraphs) {
+            block.p(paragraph);
+        }
     }
 }

@@ -1,10 +1,9 @@
 package p6;
 
-// The drawable the drawing's factory makes from its properties (the drawing part gives it its shape and draw).
-public class m_2 {
-    public final d_2 properties;
+// the drawable the drawing screen's factory makes from its properties: a straight line
+public final class m_2 extends drawing.LineDrawable {
 
-    public m_2(d_2 properties) {
-        this.properties = properties;
-    }
+   public m_2(d_2 properties) {
+      super((drawing.DrawableProperties) properties);
+   }
 }

@@ -1,0 +1,8 @@
+// Stand-in: Compose's LaunchedEffect under another name; hands on to v.d_2.h.
+package imageproxy;
+
+public final class Effects {
+    public static void launchedEffect(Object key, fn.Func2 block, runtime.ComposerImpl composer) {
+        v.d_2.h(key, block, composer);
+    }
+}
