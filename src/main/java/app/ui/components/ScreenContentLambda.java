@@ -313,7 +313,7 @@ public final class ScreenContentLambda extends b9.j_2 implements a9.f_2 {
                     }
                     lb textFieldDefaults = lb.a_2;
                     // The text is reread from the state on every invocation.
-                    String text = ((p3.x_2) ((w1.b1_2) first).getValue()).a_2.S;
+                    String text = ((editing.TextFieldValue) ((w1.b1_2) first).getValue()).text.S;
                     d0.c_2 selectionColor = m2.j_2.Z;
                     i3_2 textStyleLocal = u2_2.a_2;
                     w1.p_2 p = (w1.p_2) composer;

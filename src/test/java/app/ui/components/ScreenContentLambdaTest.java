@@ -180,7 +180,7 @@ public class ScreenContentLambdaTest {
 
     @Test
     public void e2_textFieldDecorationShowsTheValueOnTheSchemeSurface() {
-        MutableValueHolder value = new MutableValueHolder(new p3.x_2(new j3.e_2("draft"), 0));
+        MutableValueHolder value = new MutableValueHolder(new editing.TextFieldValue("draft", 0, 0));
         ComposerImpl c = compose((c2, ch) -> new ScreenContentLambda(new e1.m_2(), 6, value).l(
                 new runtime.ComposableBlock(0, (Function2) (c3, ch3) -> ((ComposerImpl) c3).leaf("InnerField"), false), c2, 0));
         LayoutNode field = c.root.all("TextField").get(0);
