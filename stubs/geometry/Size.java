@@ -3,6 +3,13 @@
 package geometry;
 
 public class Size {
+    public static final long UNSPECIFIED = pack(Float.NaN, Float.NaN);
+    public static final long ZERO = 0L;
+
+    public static boolean isEmpty(long size) {
+        return getWidth(size) <= 0 || getHeight(size) <= 0;
+    }
+
     public static long pack(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }

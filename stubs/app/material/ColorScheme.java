@@ -2,4 +2,6 @@
 package app.material;
 
 public class ColorScheme {
+    // the colour the theme gives the status bar (its primary)
+    public long statusBarColor;
 }

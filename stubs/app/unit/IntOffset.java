@@ -2,4 +2,7 @@
 package app.unit;
 
 public class IntOffset extends unit.IntOffset {
+    public static int y(long offset) {
+        return getY(offset);
+    }
 }

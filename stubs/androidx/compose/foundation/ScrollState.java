@@ -11,4 +11,11 @@ public class ScrollState {
     public int getValue() {
         return value;
     }
+
+    // Moves the position by delta, not below 0; gives the distance moved.
+    public float scrollBy(float delta) {
+        int old = value;
+        value = Math.max(0, Math.round(value + delta));
+        return value - old;
+    }
 }

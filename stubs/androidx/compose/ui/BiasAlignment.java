@@ -17,6 +17,14 @@ public final class BiasAlignment implements app.align.Alignment {
         return name;
     }
 
+    @Override
+    public long align(long size, long space, units.Direction layoutDirection) {
+        float centerX = (unit.IntOffset.getX(space) - unit.IntOffset.getX(size)) / 2f;
+        float centerY = (unit.IntOffset.getY(space) - unit.IntOffset.getY(size)) / 2f;
+        float bias = layoutDirection == v3.l_2.Rtl ? -horizontalBias : horizontalBias;
+        return unit.IntOffset.pack(Math.round(centerX * (1 + bias)), Math.round(centerY * (1 + verticalBias)));
+    }
+
     public static final class Vertical implements modifiers.VerticalAlignment {
         public final String name;
         public final float bias;

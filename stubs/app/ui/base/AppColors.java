@@ -14,5 +14,6 @@ public final class AppColors extends u1.t2_2 {
         this.tint = tint;
         this.primary = primary;
         this.muted = muted;
+        this.statusBarColor = primary;
     }
 }

@@ -6,4 +6,9 @@ public final class a {
     public static long d(long argb) {
         return argb << 32;
     }
+
+    // Color.toArgb
+    public static int t(long color) {
+        return (int) (color >>> 32);
+    }
 }

@@ -20,4 +20,10 @@ public final class a {
             return Unit.INSTANCE;
         }, true);
     }
+
+    // Size times ScaleFactor (both packed like a Size)
+    public static long n(long size, long scale) {
+        return geometry.Size.pack(geometry.Size.getWidth(size) * geometry.Size.getWidth(scale),
+            geometry.Size.getHeight(size) * geometry.Size.getHeight(scale));
+    }
 }

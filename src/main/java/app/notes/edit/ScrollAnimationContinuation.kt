@@ -7,6 +7,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.text.TextLayoutResult
 import app.common.unwrapTextLayout
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Scrolls so that the line holding the cursor lies inside the visible part of the text.
 suspend fun scrollToCursorLine(
@@ -45,4 +47,19 @@ suspend fun scrollToCursorLine(
             spring(stiffness = 400f)
         )
     }
+}
+
+// The block SaveNoteSuspendLambda launches: scrollToCursorLine with its arguments, position by position.
+class ScrollAnimationContinuation(
+    private val scrollState: ScrollState,
+    private val contentOffset: Int,
+    private val viewportHeight: Int,
+    private val cursorLine: State<*>,
+    private val textLayoutResult: MutableState<*>,
+    completion: Continuation<*>?,
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? = suspend {
+        scrollToCursorLine(scrollState, contentOffset, viewportHeight, cursorLine as State<Int?>, textLayoutResult as MutableState<TextLayoutResult?>)
+    }.startCoroutineUninterceptedOrReturn(completion)
 }

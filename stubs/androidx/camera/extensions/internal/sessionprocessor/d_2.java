@@ -8,4 +8,9 @@ public final class d_2 {
     public static FontFamily b(Font font) {
         return new FontFamily(font);
     }
+
+    // Size(width, height) packed
+    public static long l(float width, float height) {
+        return geometry.Size.pack(width, height);
+    }
 }

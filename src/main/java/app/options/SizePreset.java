@@ -1,0 +1,6 @@
+package app.options;
+
+// A preset choice; CUSTOM opens the custom picker.
+public enum SizePreset {
+    CUSTOM
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose UI platform statics under a shortened name: s0, the default factory of an unidentified local
+// (none: the local must be provided).
+package androidx.compose.ui.platform;
+
+public final class n1_2 {
+    public static final Object s0 = null;
+}

@@ -1,0 +1,10 @@
+// Stand-in: an unidentified holder of a destination's content, under another name.
+package app.content;
+
+public class ContentHolder {
+    public final Object content;
+
+    public ContentHolder(Object content) {
+        this.content = content;
+    }
+}

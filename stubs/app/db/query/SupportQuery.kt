@@ -1,0 +1,4 @@
+// Stand-in: androidx.sqlite's SupportSQLiteQuery under another name.
+package app.db.query
+
+typealias SupportQuery = androidx.sqlite.db.SupportSQLiteQuery

@@ -1,0 +1,5 @@
+// Stand-in: foundation's LazyItemScopeImpl under another name.
+package app.lambda;
+
+public class ListActions {
+}

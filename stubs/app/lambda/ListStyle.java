@@ -1,0 +1,5 @@
+// Stand-in: foundation's LazyListIntervalContent under another name.
+package app.lambda;
+
+public class ListStyle {
+}

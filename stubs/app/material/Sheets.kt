@@ -1,0 +1,29 @@
+// Stand-in: material3's SheetState (anchoredState asks the sheet's confirmValueChange), SheetValue, and the
+// coroutine that expands the sheet.
+package app.material
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+enum class SheetValue { Expanded }
+
+class SheetState(confirmValueChange: (SheetValue) -> Boolean) {
+    var expanded = false
+    val anchoredState = Anchored(confirmValueChange)
+
+    fun expand() {
+        expanded = true
+    }
+
+    class Anchored(private val confirm: (SheetValue) -> Boolean) {
+        fun confirmValueChange(value: SheetValue): Any? = confirm(value)
+    }
+}
+
+class ExpandSheetTask(private val sheetState: SheetState, completion: Continuation<*>?) :
+    Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        sheetState.expand()
+        return Unit
+    }
+}

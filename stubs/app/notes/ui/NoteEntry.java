@@ -1,0 +1,5 @@
+// Stand-in: an unidentified library interface under another name.
+package app.notes.ui;
+
+public interface NoteEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's ContentDrawScope under another name.
+package draw;
+
+public interface ContentDrawScope {
+}

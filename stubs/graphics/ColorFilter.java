@@ -1,0 +1,5 @@
+// Stand-in: Compose's ColorFilter under another name.
+package graphics;
+
+public class ColorFilter {
+}

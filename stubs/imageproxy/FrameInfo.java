@@ -1,0 +1,5 @@
+// Stand-in: CameraX ImageInfo under another name.
+package imageproxy;
+
+public interface FrameInfo {
+}

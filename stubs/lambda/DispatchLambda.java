@@ -1,0 +1,23 @@
+// Stand-in: a merged Kotlin lambda under a shortened name; kind 10 is the placement block
+// { placeable.placeRelative(0, 0) } of a layout.
+package lambda;
+
+import kotlin.jvm.functions.Function1;
+
+public final class DispatchLambda extends Lambda implements Function1 {
+    public final layout.Placeable placeable;
+    public final int kind;
+
+    public DispatchLambda(Object placeable, int kind) {
+        super(1);
+        this.placeable = (layout.Placeable) placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        placeable.x = 0;
+        placeable.y = 0;
+        return kotlin.Unit.INSTANCE;
+    }
+}

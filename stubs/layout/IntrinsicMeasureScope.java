@@ -1,0 +1,5 @@
+// Stand-in: Compose's IntrinsicMeasureScope under another name.
+package layout;
+
+public interface IntrinsicMeasureScope {
+}
