@@ -1,10 +1,9 @@
-// Stand-in: androidx.core's WindowInsetsControllerCompat.Impl under another name; hands on to
-// WindowInsetsControllerCompat, which picks the API level's way itself.
+// Stand-in: androidx.core's WindowInsetsControllerCompat.Impl23 under another name: light status-bar icons through
+// the decor view's system UI flag.
 package app.insets;
 
+import android.view.View;
 import android.view.Window;
-
-import androidx.core.view.WindowInsetsControllerCompat;
 
 public class InsetsControllerBase {
     public final Window window;
@@ -14,6 +13,8 @@ public class InsetsControllerBase {
     }
 
     public void setLightStatusBars(boolean light) {
-        new WindowInsetsControllerCompat(window, window.getDecorView()).setAppearanceLightStatusBars(light);
+        View decor = window.getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        decor.setSystemUiVisibility(light ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 }

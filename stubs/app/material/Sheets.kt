@@ -20,10 +20,6 @@ class SheetState(confirmValueChange: (SheetValue) -> Boolean) {
     }
 }
 
-class ExpandSheetTask(private val sheetState: SheetState, completion: Continuation<*>?) :
-    Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
-        sheetState.expand()
-        return Unit
-    }
+class ExpandSheetTask(private val sheetState: SheetState, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sheetState.expand()
 }

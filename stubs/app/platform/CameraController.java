@@ -1,8 +1,9 @@
-// Stand-in: CameraX LifecycleCameraController (a device): the bound camera (null until bound), the enabled use cases
-// (bit 1 image capture), the capture use case.
+// Stand-in: camera-view's CameraController (q = the tap-to-focus state; v0.d_2 is the same class), a device: the bound
+// camera (null until bound), the enabled use cases (bit 1 image capture), the capture use case.
 package app.platform;
 
 public class CameraController {
+    public final androidx.lifecycle.p0_2 q = new androidx.lifecycle.p0_2();
     public Object camera;
     public int enabledUseCases = 1;
     public final androidx.camera.core.ImageCapture imageCapture = new androidx.camera.core.ImageCapture();

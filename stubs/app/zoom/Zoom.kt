@@ -78,11 +78,10 @@ class ZoomableState(private val bounds: Rect, private val viewport: Long, privat
     }
 }
 
-class EventCollector(private val haptics: EventSource, private val state: ZoomableState, completion: Continuation<*>?) :
-    Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+class EventCollector(private val haptics: EventSource, private val state: ZoomableState, c: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         haptics.performHapticFeedback()
         state.settleZoom()
-        return Unit
     }
 }

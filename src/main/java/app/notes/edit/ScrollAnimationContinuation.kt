@@ -8,7 +8,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.text.TextLayoutResult
 import app.common.unwrapTextLayout
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 // Scrolls so that the line holding the cursor lies inside the visible part of the text.
 suspend fun scrollToCursorLine(
@@ -49,17 +49,14 @@ suspend fun scrollToCursorLine(
     }
 }
 
-// The block SaveNoteSuspendLambda launches: scrollToCursorLine with its arguments, position by position.
+// The block SaveNoteSuspendLambda launches: runs scrollToCursorLine with its arguments position by position (the last,
+// a continuation, is unused).
 class ScrollAnimationContinuation(
-    private val scrollState: ScrollState,
-    private val contentOffset: Int,
-    private val viewportHeight: Int,
-    private val cursorLine: State<*>,
-    private val textLayoutResult: MutableState<*>,
-    completion: Continuation<*>?,
-) : Function2<Any?, Continuation<Unit>, Any?> {
+    val scrollState: ScrollState, val contentOffset: Int, val viewportHeight: Int, val cursorLine: State<*>,
+    val textLayoutResult: MutableState<*>, c: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? = suspend {
-        scrollToCursorLine(scrollState, contentOffset, viewportHeight, cursorLine as State<Int?>, textLayoutResult as MutableState<TextLayoutResult?>)
-    }.startCoroutineUninterceptedOrReturn(completion)
+    override suspend fun invoke(scope: CoroutineScope) = scrollToCursorLine(
+        scrollState, contentOffset, viewportHeight, cursorLine as State<Int?>, textLayoutResult as MutableState<TextLayoutResult?>,
+    )
 }
