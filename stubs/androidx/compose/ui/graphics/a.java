@@ -10,4 +10,9 @@ public final class a {
     public static o2.h_2 h() {
         return new o2.h_2();
     }
+
+    // Color.toArgb
+    public static int t(long color) {
+        return (int) (color >>> 32);
+    }
 }

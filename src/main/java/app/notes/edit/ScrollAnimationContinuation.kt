@@ -7,6 +7,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.text.TextLayoutResult
 import app.common.unwrapTextLayout
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Scrolls so that the line holding the cursor lies inside the visible part of the text.
 suspend fun scrollToCursorLine(
@@ -45,4 +47,16 @@ suspend fun scrollToCursorLine(
             spring(stiffness = 400f)
         )
     }
+}
+
+// The block SaveNoteSuspendLambda launches: runs scrollToCursorLine with its arguments position by position (the last,
+// a continuation, is unused).
+class ScrollAnimationContinuation(
+    val scrollState: ScrollState, val contentOffset: Int, val viewportHeight: Int, val cursorLine: State<*>,
+    val textLayoutResult: MutableState<*>, c: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = scrollToCursorLine(
+        scrollState, contentOffset, viewportHeight, cursorLine as State<Int?>, textLayoutResult as MutableState<TextLayoutResult?>,
+    )
 }

@@ -37,7 +37,7 @@ public final class d_2 {
     }
 
     // Size(width, height) packed
-    public static long l(int width, float height) {
+    public static long l(float width, float height) {
         return geometry.Size.pack(width, height);
     }
 }
