@@ -2,7 +2,7 @@
 // class overrides either b or invoke, the other one hands on to it.
 package a9;
 
-public interface a extends fn.Func0, functions.Function0, functions.Callback0 {
+public interface a extends fn.Func0, functions.Function0, functions.Callback0, callbacks.Action {
     default Object b() {
         return invoke();
     }

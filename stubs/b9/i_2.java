@@ -1,4 +1,5 @@
-// Stand-in: merged Compose statics under a shortened name: K0 = Updater.set, b0 = sp, j = Offset(x, y).
+// Stand-in: merged Compose statics under a shortened name: K0 = Updater.set, b0 = sp, j = Offset(x, y); T = the
+// ArrowBack icon, n = the cached Search icon, e = an unseen composable.
 package b9;
 
 import androidx.compose.runtime.Composer;
@@ -18,5 +19,18 @@ public final class i_2 {
 
     public static long j(float x, float y) {
         return geometry.Size.pack(x, y);
+    }
+
+    // Icons.AutoMirrored.Filled.ArrowBack
+    public static androidx.compose.ui.graphics.vector.ImageVector T() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.ArrowBack");
+    }
+
+    // The Filled.Search icon, built once.
+    public static s2.e_2 n;
+
+    // An unseen composable: recorded by its name.
+    public static void e(int a, int b, w1.l_2 composer, Object c, Object d, Object e) {
+        ((runtime.ComposerImpl) composer).leaf("b9.i_2.e");
     }
 }

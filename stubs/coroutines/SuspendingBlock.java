@@ -1,15 +1,16 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under another name; hands on to kotlin-stdlib.
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under another name; hands on to kotlin-stdlib (its
+// ContinuationImpl base, as SuspendLambda's Function<Object> clashes in Java with the raw FunctionN names).
 package coroutines;
 
 import continuation.ResumeHandle;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class SuspendingBlock extends SuspendLambda implements ResumeHandle {
+public abstract class SuspendingBlock extends ContinuationImpl implements ResumeHandle {
     public SuspendingBlock(int arity, ResumeHandle completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract ResumeHandle create(Object value, ResumeHandle completion);

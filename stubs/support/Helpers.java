@@ -1,4 +1,5 @@
-// Stand-in: Compose's Updater.set (setNodeValue) and sp (textSize) under other names.
+// Stand-in: Compose's Updater.set (setNodeValue) and sp (textSize) under other names; with the app's settings text
+// action item (records its node; its click runs the action).
 package support;
 
 import androidx.compose.runtime.Composer;
@@ -14,5 +15,9 @@ public final class Helpers {
 
     public static long textSize(int value) {
         return ComposeHelpers.sp(value);
+    }
+
+    public static void textActionItem(String text, styles.ItemStyle style, callbacks.Action action, composing.Renderer composer, int changed) {
+        ((runtime.ComposerImpl) composer).leaf("TextActionItem", "text", text, "style", style).actions.put("onClick", action);
     }
 }

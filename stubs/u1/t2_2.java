@@ -2,4 +2,7 @@
 package u1;
 
 public class t2_2 extends app.material.ColorScheme {
+
+    // onBackground
+    public final long o = androidx.compose.ui.graphics.a.d(0xFF1C1B1FL);
 }

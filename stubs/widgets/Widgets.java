@@ -1,8 +1,23 @@
-// Stand-in: Compose's invalidApplier under another name.
+// Stand-in: Compose's invalidApplier and painterResource (painterFor: the drawable named by its resource entry) under
+// other names; with the app's settings label and toggle items (each records its node; its click runs the action).
 package widgets;
+
+import runtime.ComposerImpl;
 
 public final class Widgets {
     public static void reportInvalidApplier() {
         app.ui.compose.UiComposables.invalidApplier();
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector painterFor(int resId, androidx.compose.runtime.Composer composer) {
+        return new androidx.compose.ui.graphics.vector.ImageVector(app.common.ComposeUtils.getLocalResources(composer).getResourceEntryName(resId));
+    }
+
+    public static void labelItem(String text, styles.ItemStyle style, callbacks.Action action, composing.Renderer composer, int changed) {
+        ((ComposerImpl) composer).leaf("LabelItem", "text", text, "style", style).actions.put("onClick", action);
+    }
+
+    public static void toggleItem(boolean enabled, callbacks.Action action, composing.Renderer composer, int changed) {
+        ((ComposerImpl) composer).leaf("ToggleItem", "checked", enabled).actions.put("onClick", action);
     }
 }

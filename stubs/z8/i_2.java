@@ -1,4 +1,5 @@
-// Stand-in: merged static helpers under a shortened name: Intrinsics (s, e) and kotlinx launch (M).
+// Stand-in: merged static helpers under a shortened name: Intrinsics (s, e) and kotlinx launch (M);
+// s (field) = the cached Filled.Check icon.
 package z8;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,4 +18,7 @@ public class i_2 {
     public static l9.y0_2 M(l9.x_2 scope, Object context, int start, Function2 block, int mask) {
         return new l9.y0_2(runtime.RuntimeUtils.launch(scope, (CoroutineContext) context, start, block, mask));
     }
+
+    // The Filled.Check icon, built once.
+    public static s2.e_2 s;
 }

@@ -1,5 +1,6 @@
 // Stand-in: outlined Compose and coil helpers: TextRange packing and coercion, the image with placeholder
-// (records an Image node with the request's data), LocalContext's resources.
+// (records an Image node with the request's data), LocalContext's resources; n = an unseen composable (recorded
+// by its name); the app's note description field (noteDescriptionField).
 package app.common;
 
 import android.content.Context;
@@ -33,5 +34,18 @@ public final class ComposeUtils {
 
     public static Resources getLocalResources(Composer composer) {
         return ((Context) composer.consume(w0_2.b)).getResources();
+    }
+
+    public static void n(Object arg, w1.l_2 composer, int changed, int defaults) {
+        ((ComposerImpl) composer).leaf("ComposeUtils.n");
+    }
+
+    /** The description field: a TextField showing the text; onValueChange receives each edit (a TextFieldValue). */
+    public static void noteDescriptionField(layout.ElementModifier modifier, int imeAction, int keyboardActions, String text,
+            platform.UiController scrollState, boolean enabled, functions.Callback1 onValueChange, state.ComposeContext composer,
+            int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode node = ((ComposerImpl) composer).leaf("TextField", "text", text, "enabled", enabled);
+        node.actions.put("onValueChange", onValueChange);
+        node.modifier = modifier;
     }
 }

@@ -128,7 +128,7 @@ public final class CardContentLambda extends ArityLambda implements TernaryCallb
             }
             // Row children render inside a group keyed 2058660585. The column below opens the same
             // key by hand.
-            CodeHelpers.renderContentGroup(0, rowContent, new RendererHandle((RendererImpl) renderer),
+            CodeHelpers.writeAndReset(0, rowContent, new RendererHandle((RendererImpl) renderer),
                     (RendererImpl) renderer, 2058660585);
 
             IconViews.icon(Widgets.painterFor(iconResId, (RendererImpl) renderer),

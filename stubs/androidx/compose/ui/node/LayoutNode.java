@@ -18,6 +18,8 @@ public final class LayoutNode implements ComposeUiNode {
     public String kind;
     public final LinkedHashMap<String, Object> props = new LinkedHashMap<>();
     public final ArrayList<LayoutNode> children = new ArrayList<>();
+    // The callbacks the node offers (onClick, onValueChange ...), by name; not printed.
+    public final LinkedHashMap<String, Object> actions = new LinkedHashMap<>();
     public Object measurePolicy;
     public Object locals;
     public Object modifier;

@@ -1,7 +1,7 @@
 package app.notes.edit;
 
 import core.UnitValue;
-import editing.TextInputValue;
+import editing.TextFieldValue;
 import functions.Callback1;
 import runtime.RuntimeUtils;
 import state.MutableValue;
@@ -38,12 +38,12 @@ public final class DateTimeOrDescriptionLambda extends LambdaBase implements Cal
                 return unit;
             }
             default: {
-                TextInputValue newDescription = (TextInputValue) obj;
+                TextFieldValue newDescription = (TextFieldValue) obj;
                 RuntimeUtils.checkNotNullParameter("newDescription", newDescription);
                 // The state keeps the whole input value, while onValue receives only its plain
                 // text.
                 this.$state.setValue(newDescription);
-                this.$onValue.invoke(newDescription.annotatedText.text);
+                this.$onValue.invoke(newDescription.text.text);
                 return unit;
             }
         }

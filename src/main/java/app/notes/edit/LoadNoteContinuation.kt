@@ -2,6 +2,8 @@ package app.notes.edit
 
 import com.aritra.notify.ui.screens.notes.addEditScreen.AddEditViewModel
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun AddEditViewModel.loadNote(noteId: Int?) {
         var result = currentNote.value
@@ -13,3 +15,8 @@ suspend fun AddEditViewModel.loadNote(noteId: Int?) {
         // Always emits, even when the note is unchanged.
         noteFlow.update { result }
     }
+
+// The block the Java side launches: runs loadNote (the last argument, a continuation, is unused).
+class LoadNoteContinuation(val vm: AddEditViewModel, val noteId: Int?, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.loadNote(noteId)
+}

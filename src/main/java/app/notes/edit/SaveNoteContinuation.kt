@@ -9,6 +9,8 @@ import com.aritra.notify.ui.screens.notes.addEditScreen.AddEditViewModel
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun AddEditViewModel.saveNote(
     title: String,
@@ -35,4 +37,12 @@ suspend fun AddEditViewModel.saveNote(
     }
     // The callback always runs on the main thread.
     withContext(Dispatchers.Main) { onFinished() }
+}
+
+// The block the Java side launches: runs saveNote (the last argument, a continuation, is unused).
+class SaveNoteContinuation(
+    val vm: AddEditViewModel, val title: String, val body: String, val checklist: List<Todo>, val uris: List<Uri>,
+    val onFinished: () -> Unit, c: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.saveNote(title, body, checklist, uris, onFinished)
 }

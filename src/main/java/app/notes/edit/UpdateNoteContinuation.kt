@@ -9,6 +9,8 @@ import com.aritra.notify.ui.screens.notes.addEditScreen.AddEditViewModel
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun AddEditViewModel.updateNote(
     title: String,
@@ -48,4 +50,12 @@ suspend fun AddEditViewModel.updateNote(
     withContext(Dispatchers.Main) {
         onFinished(true)
     }
+}
+
+// The block the Java side launches: runs updateNote (the last argument, a continuation, is unused).
+class UpdateNoteContinuation(
+    val vm: AddEditViewModel, val title: String, val body: String, val uris: List<Uri>, val checklist: List<Todo>,
+    val onFinished: (Boolean) -> Unit, c: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.updateNote(title, body, uris, checklist, onFinished)
 }

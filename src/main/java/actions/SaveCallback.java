@@ -1,0 +1,34 @@
+package actions;
+
+import functions.Callback0;
+import functions.Callback4;
+
+import java.util.ArrayList;
+
+import snapshot.ObservableList;
+
+import state.MutableValue;
+
+// Kind 2: the editor's save: hands the title, the body, the images and the checklist (copies) to onDone.
+public final class SaveCallback implements Callback0 {
+    public final Callback4 onDone;
+    public final ObservableList checklist;
+    public final ObservableList images;
+    public final MutableValue title;
+    public final MutableValue body;
+    public final int kind;
+
+    public SaveCallback(Callback4 onDone, ObservableList checklist, ObservableList images, MutableValue title, MutableValue body, int kind) {
+        this.onDone = onDone;
+        this.checklist = checklist;
+        this.images = images;
+        this.title = title;
+        this.body = body;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return onDone.invoke(title.getValue(), body.getValue(), new ArrayList<>(images), new ArrayList<>(checklist));
+    }
+}

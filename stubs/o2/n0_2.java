@@ -1,0 +1,10 @@
+// Stand-in: Compose's SolidColor under a shortened name (the packed colour).
+package o2;
+
+public final class n0_2 {
+    public final long value;
+
+    public n0_2(long value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in: merged static helpers under a shortened name; H(uri) = the asset path of a file:///android_asset/ Uri, else null;
+// k = Font(resId), l = IntSize(width, height) packed; I0 = the Filled.Add icon, i = the cached Cameraswitch icon,
+// a = the note card (recorded with the note's title).
+package t7;
+
+import android.net.Uri;
+
+import java.util.List;
+
+public final class b_2 {
+    public static String H(Uri uri) {
+        List<String> segments = uri.getPathSegments();
+        if ("file".equals(uri.getScheme()) && segments.size() > 1 && "android_asset".equals(segments.get(0))) {
+            return String.join("/", segments.subList(1, segments.size()));
+        }
+        return null;
+    }
+
+    public static androidx.compose.ui.text.font.Font k(int resId) {
+        return app.ui.fonts.FontResources.font(resId);
+    }
+
+    public static long l(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    public static s2.e_2 i;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector I0() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Add");
+    }
+
+    public static void a(app.note.Note note, boolean flag, Object a, Object b, Object c, Object d, Object e, w1.l_2 composer,
+            int changed, int defaults) {
+        ((runtime.ComposerImpl) composer).leaf("NoteCard", "title", note.title);
+    }
+}
