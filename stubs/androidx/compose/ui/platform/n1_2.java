@@ -1,6 +1,8 @@
-// Stand-in: a compiled lambda singleton under a shortened name (t0); its body cannot be seen, so it does nothing.
+// Stand-in: Compose UI platform statics under a shortened name: s0, the default factory of an unidentified local
+// (none: the local must be provided); t0, a lambda singleton whose body cannot be seen (does nothing).
 package androidx.compose.ui.platform;
 
 public final class n1_2 {
+    public static final Object s0 = null;
     public static final kotlin.jvm.functions.Function0 t0 = () -> kotlin.Unit.INSTANCE;
 }

@@ -1,0 +1,143 @@
+package app.notes.edit
+
+import android.app.Application
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.platform.w0_2
+import app.compose.CardContentLambda
+import app.idleUntil
+import app.note.Note
+import app.note.Todo
+import app.notes.ui2.ComposableLambdas
+import com.aritra.notify.R
+import com.aritra.notify.data.db.NoteDatabase
+import com.aritra.notify.ui.screens.notes.addEditScreen.AddEditViewModel
+import editing.TextFieldValue
+import functions.Callback0
+import functions.Callback1
+import java.time.LocalDateTime
+import java.util.Date
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import snapshot.ObservableList
+import state.MutableValueHolder
+
+@RunWith(RobolectricTestRunner::class)
+class EditorLambdasTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val dao = NoteDatabase.getDatabase(app).noteDao()
+    private val vm = AddEditViewModel(app)
+    private val scope = q9.d_2(EmptyCoroutineContext)
+    private val uri = Uri.parse("content://notes/image/1")
+
+    @After
+    fun closeDatabase() {
+        NoteDatabase.instance.close()
+        NoteDatabase.instance = null
+    }
+
+    private fun compose(body: (Any?, Any?) -> Any?) = w1.p_2().provide(w0_2.b, app).setContent(body)
+
+    private fun act(list: ObservableList<Any?>, id: Int, arg: Any) = (ListActionLambda(list, id) as (Any?) -> Any?)(arg)
+
+    @Test
+    fun e1_syncLambdasCopyLoadedNoteIntoEditorState() {
+        val checklist = listOf(Todo("done", true), Todo("milk", false))
+        val id = runBlocking { dao.insertNote(Note(0, "Shop", "eggs", Date(), listOf(uri), checklist, false, null, false)) }.toInt()
+        AddEditSuspendLambda(vm, id, null).invoke(scope, null)
+        idleUntil { vm.currentNote.value.noteId == id }
+        val note = vm.currentNote.value
+        val title = MutableValueHolder("")
+        val body = MutableValueHolder("")
+        val images = ObservableList<Any?>().apply { add("stale") }
+        val todos = ObservableList<Any?>()
+        listOf(TitleSyncSuspendLambda(note, title, null), DescriptionSyncSuspendLambda(note, body, null),
+            ImageListSyncSuspendLambda(images, note, null), ImageListSortSuspendLambda(todos, note, null)).forEach { it.invoke(scope, null) }
+        assertEquals(listOf("Shop", "eggs", listOf(uri)), listOf(title.value, body.value, images))
+        assertEquals(checklist.reversed(), todos)
+    }
+
+    @Test
+    fun e2_reminderPickerResultAndDescriptionChange() {
+        val given = mutableListOf<Any?>()
+        val pickerOpen = MutableValueHolder(true)
+        val time = LocalDateTime.of(2030, 1, 2, 3, 4)
+        DateTimeOrDescriptionLambda(Callback1 { given += it }, pickerOpen, 0).invoke(time)
+        assertEquals(listOf(time, false), listOf(given.last(), pickerOpen.value))
+        val field = MutableValueHolder(null)
+        val typed = TextFieldValue("hello", 0, 2)
+        DateTimeOrDescriptionLambda(Callback1 { given += it }, field, 1).invoke(typed)
+        assertSame(typed, field.value)
+        assertEquals("hello", given.last())
+    }
+
+    @Test
+    fun e2_checklistAndImageActionsKeepTheOrder() {
+        val list = ObservableList<Any?>().apply { add(Todo("a", false)); add(Todo("b", false)) }
+        act(list, 2, "c")
+        act(list, 4, 0)
+        assertEquals(listOf(Todo("b", false), Todo("c", false), Todo("a", true)), list)
+        act(list, 1, 9)
+        act(list, 3, 0)
+        assertEquals(listOf(Todo("c", false), Todo("a", true)), list)
+        val images = ObservableList<Any?>()
+        act(images, 0, listOf(uri))
+        act(images, 5, Uri.EMPTY)
+        assertEquals(listOf(uri, Uri.EMPTY), images)
+    }
+
+    @Test
+    fun e3_editorSaveStoresNewNoteAndCallsBack() {
+        var savedOnMain = false
+        val dialog = MutableValueHolder(false)
+        val checklist = ObservableList<Any?>().apply { add(Todo("passport", false)) }
+        val editor = NoteEditorComposable(true, dialog, Callback0 { }, NoteSaveLambda(true, vm, Callback0 { savedOnMain = Looper.myLooper() == Looper.getMainLooper() }, app),
+            MutableValueHolder("Trip"), MutableValueHolder("bags"), checklist, ObservableList<Any?>(), Callback1 { })
+        val (back, _, save) = compose { c, k -> editor.invoke(c, k) }.root.all("IconButton").map { it.actions["onClick"] as () -> Any? }
+        back()
+        assertEquals(true, dialog.value)
+        save()
+        idleUntil { savedOnMain }
+        val note = runBlocking { dao.getAllNotes() }.single()
+        assertEquals(listOf("Trip", "bags", listOf(Todo("passport", false))), listOf(note.title, note.body, note.checklist))
+    }
+
+    @Test
+    fun l1_iconSlotsRecordTheirDescriptions() {
+        assertEquals("Root\n  Icon icon=save description=Save tint=#00000000\n", compose(ComposableLambdas.SaveIconLambda).tree())
+        assertEquals("Root\n  Icon icon=Filled.Check description=Save tint=#00000000\n", compose(ComposableLambdas.CheckIconLambda).tree())
+    }
+
+    @Test
+    fun s2_settingsCardRecordsTitleAndIcon() {
+        val card = CardContentLambda(i2.k_2.b, R.drawable.backup_icon, "Backup data")
+        val tree = compose { c, k -> card.invoke(f1.v_2.a, c, k) }.tree()
+        assertTrue(tree, tree.contains("Icon icon=backup_icon description=Icon") && tree.contains("Text text=Backup data"))
+    }
+
+    @Test
+    fun x10_contextFoldLambdas() {
+        class Element(val name: String) : s8.f_2 {
+            override fun getKey() = name
+            override fun toString() = name
+        }
+        val interceptor = object : s8.e_2 {}
+        val a = Element("a")
+        val b = Element("b")
+        assertEquals("a, b", ComposableLambdas.JoinStringLambda.m(ComposableLambdas.JoinStringLambda.m("", a), b))
+        val context = s8.c_2(interceptor, a)
+        val sum = ComposableLambdas.AccumulateContextLambda.m(context, b) as s8.c_2
+        assertSame(interceptor, sum.element)
+        assertSame(b, (sum.left as s8.c_2).element)
+        assertSame(b, (ComposableLambdas.AccumulateContextLambda2.m(context, b) as s8.c_2).element)
+        assertEquals(listOf(true, true), listOf(ComposableLambdas.ConfirmBooleanLambda.m(true, a), ComposableLambdas.InvokeEqualsLambda.m("x", "x")))
+    }
+}
