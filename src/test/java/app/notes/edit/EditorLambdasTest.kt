@@ -5,6 +5,8 @@ import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.platform.w0_2
 import app.compose.CardContentLambda
+import app.compose.TextContentLambda
+import app.compose.ToggleContentLambda
 import app.idleUntil
 import app.note.Note
 import app.note.Todo
@@ -118,9 +120,19 @@ class EditorLambdasTest {
 
     @Test
     fun s2_settingsCardRecordsTitleAndIcon() {
+        var clicks = 0
+        val click = callbacks.Action { clicks++ }
         val card = CardContentLambda(i2.k_2.b, R.drawable.backup_icon, "Backup data")
-        val tree = compose { c, k -> card.invoke(f1.v_2.a, c, k) }.tree()
+        val composer = compose { c, k ->
+            card.invoke(f1.v_2.a, c, k)
+            TextContentLambda("Theme", null, click, 0, 0).invoke(c, k)
+            ToggleContentLambda(true, click, 0, 1).invoke(c, k)
+        }
+        val tree = composer.tree()
         assertTrue(tree, tree.contains("Icon icon=backup_icon description=Icon") && tree.contains("Text text=Backup data"))
+        assertTrue(tree, tree.contains("LabelItem text=Theme") && tree.contains("ToggleBlock checked=true"))
+        composer.root.all("LabelItem").plus(composer.root.all("ToggleBlock")).forEach { (it.actions["onClick"] as () -> Any?)() }
+        assertEquals(2, clicks)
     }
 
     @Test
