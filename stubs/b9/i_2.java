@@ -1,5 +1,4 @@
-// Stand-in: merged Compose statics under a shortened name: K0 = Updater.set, b0 = sp, j = Offset(x, y); T = the
-// ArrowBack icon, n = the cached Search icon, e = an unseen composable.
+// Stand-in: merged Compose statics under a shortened name: K0 = Updater.set, b0 = sp, j = Offset(x, y).
 package b9;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +20,7 @@ public final class i_2 {
         return geometry.Size.pack(x, y);
     }
 
-    // Icons.AutoMirrored.Filled.ArrowBack
+    // Icons.Filled.ArrowBack
     public static androidx.compose.ui.graphics.vector.ImageVector T() {
         return new androidx.compose.ui.graphics.vector.ImageVector("Filled.ArrowBack");
     }

@@ -1,5 +1,4 @@
-// Stand-in: merged Compose statics under a shortened name: u0 = mutableStateOf, o0 = invalidApplier;
-// A0 = painterResource, d0 = the cached DeleteOutline icon, p = an unseen preview.
+// Stand-in: merged Compose statics under a shortened name: u0 = mutableStateOf, o0 = invalidApplier.
 package k0;
 
 public final class e_2 {

@@ -1,8 +1,8 @@
-// Stand-in: merged Compose statics under a shortened name: f0 = Composer.Empty; a0_3 = ContinuationInterceptor.Key
-// (the key of an s8.e_2).
+// Stand-in: merged Compose statics under a shortened name: f0 = Composer.Empty.
 package m2;
 
 public final class j_2 {
     public static final u1.s6_2 f0 = u1.s6_2.INSTANCE;
+    // ContinuationInterceptor.Key (the key of an s8.e_2)
     public static final j_2 a0_3 = new j_2();
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Color boxed, under a shortened name; b = Black, c = DarkGray (packed).
+// Stand-in: Compose's Color boxed, under a shortened name.
 package o2;
 
 public class s_2 extends graphics.ColorValue {

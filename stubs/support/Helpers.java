@@ -1,5 +1,4 @@
-// Stand-in: Compose's Updater.set (setNodeValue) and sp (textSize) under other names; with the app's settings text
-// action item (records its node; its click runs the action).
+// Stand-in: Compose's Updater.set (setNodeValue) and sp (textSize) under other names.
 package support;
 
 import androidx.compose.runtime.Composer;
@@ -17,6 +16,7 @@ public final class Helpers {
         return ComposeHelpers.sp(value);
     }
 
+    // The app's settings text action item: records its node; its click runs the action.
     public static void textActionItem(String text, styles.ItemStyle style, callbacks.Action action, composing.Renderer composer, int changed) {
         ((runtime.ComposerImpl) composer).leaf("TextActionItem", "text", text, "style", style).actions.put("onClick", action);
     }

@@ -1,8 +1,5 @@
-// Stand-in: Kotlin's Result.throwOnFailure and lifecycle's viewModelScope under another name; hands on to
-// kotlin-stdlib and androidx.lifecycle. With the app's checklist editor (noteChecklist).
+// Stand-in: Kotlin's Result.throwOnFailure under another name; hands on to kotlin-stdlib.
 package support;
-
-import androidx.compose.ui.node.LayoutNode;
 
 import app.note.Todo;
 
@@ -15,11 +12,12 @@ public final class SupportFunctions {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    // lifecycle's viewModelScope, seen as a TaskScope
     public static concurrency.TaskScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return new q9.d_2(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }
 
-    /** The checklist: one Todo node per item (its title and check); toggling an item gives its index to onChange. */
+    /** The app's checklist editor: one Todo node per item (its title and check); toggling an item gives its index to onChange. */
     public static void noteChecklist(List items, boolean enabled, layout.ElementModifier modifier, functions.Callback1 onChange,
             functions.Callback1 onDone, functions.Callback2 content, functions.Callback1 onAction, functions.Callback0 onSave,
             state.ComposeContext composer, int changed, int defaults) {

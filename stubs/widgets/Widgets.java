@@ -1,8 +1,6 @@
 // Stand-in: Compose's invalidApplier and painterResource (painterFor: the drawable named by its resource entry) under
-// other names; with the app's settings label and toggle items (each records its node; its click runs the action).
+// other names.
 package widgets;
-
-import runtime.ComposerImpl;
 
 public final class Widgets {
     public static void reportInvalidApplier() {
@@ -13,11 +11,12 @@ public final class Widgets {
         return new androidx.compose.ui.graphics.vector.ImageVector(app.common.ComposeUtils.getLocalResources(composer).getResourceEntryName(resId));
     }
 
+    // The app's settings label and toggle items: each records its node; its click runs the action.
     public static void labelItem(String text, styles.ItemStyle style, callbacks.Action action, composing.Renderer composer, int changed) {
-        ((ComposerImpl) composer).leaf("LabelItem", "text", text, "style", style).actions.put("onClick", action);
+        ((runtime.ComposerImpl) composer).leaf("LabelItem", "text", text, "style", style).actions.put("onClick", action);
     }
 
     public static void toggleItem(boolean enabled, callbacks.Action action, composing.Renderer composer, int changed) {
-        ((ComposerImpl) composer).leaf("ToggleItem", "checked", enabled).actions.put("onClick", action);
+        ((runtime.ComposerImpl) composer).leaf("ToggleItem", "checked", enabled).actions.put("onClick", action);
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in: merged static helpers under a shortened name: Intrinsics (s, e) and kotlinx launch (M);
-// s (field) = the cached Filled.Check icon.
+// Stand-in: merged static helpers under a shortened name: Intrinsics (s, e) and kotlinx launch (M).
 package z8;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,5 @@
 // Stand-in: outlined Compose and coil helpers: TextRange packing and coercion, the image with placeholder
-// (records an Image node with the request's data), LocalContext's resources; n = an unseen composable (recorded
-// by its name); the app's note description field (noteDescriptionField).
+// (records an Image node with the request's data), LocalContext's resources.
 package app.common;
 
 import android.content.Context;
@@ -36,11 +35,12 @@ public final class ComposeUtils {
         return ((Context) composer.consume(w0_2.b)).getResources();
     }
 
+    // An unseen composable (its one argument defaulted): recorded by its name.
     public static void n(Object arg, w1.l_2 composer, int changed, int defaults) {
         ((ComposerImpl) composer).leaf("ComposeUtils.n");
     }
 
-    /** The description field: a TextField showing the text; onValueChange receives each edit (a TextFieldValue). */
+    /** The app's note description field: a TextField showing the text; onValueChange receives each edit (a TextFieldValue). */
     public static void noteDescriptionField(layout.ElementModifier modifier, int imeAction, int keyboardActions, String text,
             platform.UiController scrollState, boolean enabled, functions.Callback1 onValueChange, state.ComposeContext composer,
             int changed, int defaults) {

@@ -1,5 +1,4 @@
-// Stand-in: merged Compose statics under a shortened name: b(font) = FontFamily(font); g0 = stringResource; F = the
-// Filled.Edit icon.
+// Stand-in: merged Compose statics under a shortened name: b(font) = FontFamily(font).
 package androidx.camera.extensions.internal.sessionprocessor;
 
 import androidx.compose.ui.text.font.Font;
@@ -15,6 +14,7 @@ public final class d_2 {
         return new FontFamily(font);
     }
 
+    // Icons.Filled.Edit
     public static androidx.compose.ui.graphics.vector.ImageVector F() {
         return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Edit");
     }
