@@ -1,10 +1,15 @@
 // Stand-in: merged static helpers under a shortened name: CameraX Preconditions.checkState (a0) and Logger (j0, k0 debug; F1 warn);
-// Compose's composableLambda (d0); the app's settings row (s); e1 = Offset(x, y) packed.
+// Compose's composableLambda (d0); the app's settings row (s); e1 = Offset(x, y) packed; w0 = the Filled.Close icon,
+// t0 = an icon that cannot be seen, t = the cached PhotoCamera icon.
 package b0;
 
 import android.util.Log;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class e_2 {
+    public static s2.e_2 t;
+
     public static void a0(String message, boolean condition) {
         if (!condition) {
             throw new IllegalStateException(message);
@@ -35,5 +40,13 @@ public final class e_2 {
 
     public static long e1(float x, float y) {
         return geometry.Size.pack(x, y);
+    }
+
+    public static s2.e_2 w0() {
+        return new s2.e_2("Filled.Close", java.util.List.of());
+    }
+
+    public static ImageVector t0() {
+        return new ImageVector("b0.e_2.t0");
     }
 }

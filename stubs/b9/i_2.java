@@ -19,4 +19,17 @@ public final class i_2 {
     public static long j(float x, float y) {
         return geometry.Size.pack(x, y);
     }
+
+    // Icons.Filled.ArrowBack
+    public static androidx.compose.ui.graphics.vector.ImageVector T() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.ArrowBack");
+    }
+
+    // The Filled.Search icon, built once.
+    public static s2.e_2 n;
+
+    // An unseen composable: recorded by its name.
+    public static void e(int a, int b, w1.l_2 composer, Object c, Object d, Object e) {
+        ((runtime.ComposerImpl) composer).leaf("b9.i_2.e");
+    }
 }

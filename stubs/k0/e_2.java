@@ -44,4 +44,17 @@ public final class e_2 {
         float y = geometry.Size.getHeight(position);
         return x >= r.a && x < r.c && y >= r.b && y < r.d;
     }
+
+    // painterResource(id): the drawable's vector, named by its resource entry.
+    public static androidx.compose.ui.graphics.vector.ImageVector A0(int id, w1.l_2 composer) {
+        return widgets.Widgets.painterFor(id, (androidx.compose.runtime.Composer) composer);
+    }
+
+    // The Outlined.DeleteOutline icon, built once.
+    public static s2.e_2 d0;
+
+    // An unseen list preview: recorded by its name and item count.
+    public static void p(java.util.List items, boolean flag, Object a, Object b, w1.l_2 composer, int changed, int defaults) {
+        ((runtime.ComposerImpl) composer).leaf("k0.e_2.p", "items", items.size());
+    }
 }

@@ -9,4 +9,7 @@ public final class j_2 {
             return "None";
         }
     };
+
+    // ContinuationInterceptor.Key (the key of an s8.e_2)
+    public static final j_2 a0_3 = new j_2();
 }

@@ -15,4 +15,7 @@ public class s_2 extends graphics.ColorValue {
     public static p2.d_2 f(long color) {
         return p2.d_2.SRGB;
     }
+
+    // DarkGray
+    public static final long c = 0xFF444444L << 32;
 }

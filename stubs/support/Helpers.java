@@ -15,4 +15,9 @@ public final class Helpers {
     public static long textSize(int value) {
         return ComposeHelpers.sp(value);
     }
+
+    // The app's settings text action item: records its node; its click runs the action.
+    public static void textActionItem(String text, styles.ItemStyle style, callbacks.Action action, composing.Renderer composer, int changed) {
+        ((runtime.ComposerImpl) composer).leaf("TextActionItem", "text", text, "style", style).actions.put("onClick", action);
+    }
 }

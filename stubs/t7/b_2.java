@@ -1,5 +1,6 @@
 // Stand-in: merged static helpers under a shortened name; H(uri) = the asset path of a file:///android_asset/ Uri, else null;
-// k = Font(resId), l = IntSize(width, height) packed; h1 = requireOwner, v0 = findParagraphsByRange.
+// k = Font(resId), l = IntSize(width, height) packed; h1 = requireOwner, v0 = findParagraphsByRange; I0 = the Filled.Add
+// icon, i = the cached Cameraswitch icon, a = the note card (recorded with the note's title).
 package t7;
 
 import android.net.Uri;
@@ -32,5 +33,16 @@ public final class b_2 {
         for (Object paragraph : paragraphs) {
             block.p(paragraph);
         }
+    }
+
+    public static s2.e_2 i;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector I0() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Add");
+    }
+
+    public static void a(app.note.Note note, boolean flag, Object a, Object b, Object c, Object d, Object e, w1.l_2 composer,
+            int changed, int defaults) {
+        ((runtime.ComposerImpl) composer).leaf("NoteCard", "title", note.title);
     }
 }

@@ -10,4 +10,13 @@ public final class Widgets {
     public static androidx.compose.ui.graphics.vector.ImageVector painterFor(int resId, androidx.compose.runtime.Composer composer) {
         return new androidx.compose.ui.graphics.vector.ImageVector(app.common.ComposeUtils.getLocalResources(composer).getResourceEntryName(resId));
     }
+
+    // The app's settings label and toggle items: each records its node; its click runs the action.
+    public static void labelItem(String text, styles.ItemStyle style, callbacks.Action action, composing.Renderer composer, int changed) {
+        ((runtime.ComposerImpl) composer).leaf("LabelItem", "text", text, "style", style).actions.put("onClick", action);
+    }
+
+    public static void toggleItem(boolean enabled, callbacks.Action action, composing.Renderer composer, int changed) {
+        ((runtime.ComposerImpl) composer).leaf("ToggleItem", "checked", enabled).actions.put("onClick", action);
+    }
 }

@@ -24,4 +24,7 @@ public class i_2 {
     public static l9.y0_2 M(l9.x_2 scope, Object context, int start, Function2 block, int mask) {
         return new l9.y0_2(runtime.RuntimeUtils.launch(scope, (CoroutineContext) context, start, block, mask));
     }
+
+    // The Filled.Check icon, built once.
+    public static s2.e_2 s;
 }

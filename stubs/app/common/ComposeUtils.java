@@ -46,4 +46,18 @@ public final class ComposeUtils {
     public static Object newStateFlow(Object value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
+
+    // An unseen composable (its one argument defaulted): recorded by its name.
+    public static void n(Object arg, w1.l_2 composer, int changed, int defaults) {
+        ((ComposerImpl) composer).leaf("ComposeUtils.n");
+    }
+
+    /** The app's note description field: a TextField showing the text; onValueChange receives each edit (a TextFieldValue). */
+    public static void noteDescriptionField(layout.ElementModifier modifier, int imeAction, int keyboardActions, String text,
+            platform.UiController scrollState, boolean enabled, functions.Callback1 onValueChange, state.ComposeContext composer,
+            int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode node = ((ComposerImpl) composer).leaf("TextField", "text", text, "enabled", enabled);
+        node.actions.put("onValueChange", onValueChange);
+        node.modifier = modifier;
+    }
 }

@@ -1,27 +1,27 @@
 package app.notes.edit
 
 import androidx.compose.ui.text.TextLayoutResult
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import platform.UiController
-import runtime.RuntimeUtils
-import state.ValueHolder
+import q9.d_2
+import state.MutableValueHolder
 
 class ScrollAnimationTest {
-    // as SaveNoteSuspendLambda launches the block (a Function2 to Java)
-    private fun launch(block: Any) = RuntimeUtils.launch(CoroutineScope(Dispatchers.Unconfined), null, 0, block as Function2<*, *, *>, 3)
+    // The editor's trigger launches the scroll block in its captured scope.
+    private fun trigger(scroll: UiController, cursorLine: Int, layout: MutableValueHolder) =
+        SaveNoteSuspendLambda(d_2(Dispatchers.Unconfined), scroll, 0, 300, MutableValueHolder(cursorLine), layout, null).invoke(null, null)
 
     @Test
     fun e6_scrollBlockBringsCursorLineIntoView() {
         val scroll = UiController(0)
         // 20 lines of 50px; 300px visible
-        val layout = ValueHolder(TextLayoutResult().apply { lineBottoms = FloatArray(20) { (it + 1) * 50f } })
-        launch(ScrollAnimationContinuation(scroll, 0, 300, ValueHolder(15), layout, null))
+        val layout = MutableValueHolder(TextLayoutResult().apply { lineBottoms = FloatArray(20) { (it + 1) * 50f } })
+        trigger(scroll, 15, layout)
         // down: line 15's bottom (800) to where the last visible line (5) starts (250)
         assertEquals(550, scroll.value)
-        launch(ScrollAnimationContinuation(scroll, 0, 300, ValueHolder(2), layout, null))
+        trigger(scroll, 2, layout)
         // up: line 2's top (100) to the first visible line's top (550)
         assertEquals(100, scroll.value)
     }

@@ -40,4 +40,9 @@ public final class d_2 {
     public static long l(float width, float height) {
         return geometry.Size.pack(width, height);
     }
+
+    // Icons.Filled.Edit
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Edit");
+    }
 }
