@@ -1,17 +1,13 @@
-// Stand-in: activity-compose's ManagedActivityResultLauncher under a shortened name: a = launch(input), handed to
-// the launcher function it wraps (the activity's registered launcher).
+// Stand-in: activity-compose's ManagedActivityResultLauncher under a shortened name (an app.compat.ManagedResultLauncher):
+// a = launch(input).
 package b;
 
-import kotlin.jvm.functions.Function1;
-
-public final class m_2 {
-    public final Function1 launch;
-
-    public m_2(Function1 launch) {
-        this.launch = launch;
+public final class m_2 extends app.compat.ManagedResultLauncher {
+    public m_2(kotlin.jvm.functions.Function1 launch) {
+        super(launch);
     }
 
     public void a(Object input) {
-        launch.invoke(input);
+        launch(input);
     }
 }

@@ -11,9 +11,7 @@ public final class e_2 {
     public static s2.e_2 t;
 
     public static void a0(String message, boolean condition) {
-        if (!condition) {
-            throw new IllegalStateException(message);
-        }
+        app.support.Support.checkState(message, condition);
     }
 
     public static void j0(String tag, String message) {

@@ -1,7 +1,7 @@
 // Stand-in: compose-animation's AnimationSpec under a shortened name; Tween is tween(duration, delay, easing).
 package b1;
 
-public interface b0_2 {
+public interface b0_2 extends androidx.compose.animation.core.AnimationSpec {
     final class Tween implements b0_2 {
         public final int duration;
         public final int delay;

@@ -1,7 +1,7 @@
 // Stand-in: compose-animation's SpringSpec under a shortened name.
 package b1;
 
-public final class o_2 implements b0_2 {
+public final class o_2 extends androidx.compose.animation.core.SpringSpec implements b0_2 {
     public final Object visibilityThreshold;
 
     public o_2(Object visibilityThreshold) {

@@ -2,5 +2,5 @@
 package collections;
 
 public final class Empties {
-    public static final java.util.Map VALUE = java.util.Collections.emptyMap();
+    public static final java.util.Map VALUE = EmptyMap.INSTANCE;
 }

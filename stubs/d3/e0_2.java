@@ -1,7 +1,7 @@
 // Stand-in: Compose's LayoutNodeDrawScope under a shortened name: S = canvas scope, a() drawContent, e() size.
 package d3;
 
-public abstract class e0_2 extends layoutnode.RoomQuery {
+public abstract class e0_2 extends node.NodeDrawScope {
     public final drawscope.CanvasScope S;
 
     protected e0_2(drawscope.CanvasScope scope) {

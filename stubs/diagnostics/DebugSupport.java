@@ -1,7 +1,5 @@
-// Stand-in: CameraX Preconditions.checkArgument and Logger.d under another name.
+// Stand-in: CameraX Preconditions.checkArgument and Logger.d (hands on to b0.e_2.j0) under another name.
 package diagnostics;
-
-import android.util.Log;
 
 public final class DebugSupport {
     public static void checkArgument(String message, boolean condition) {
@@ -11,6 +9,6 @@ public final class DebugSupport {
     }
 
     public static void log(String tag, String message) {
-        Log.d(tag, message);
+        b0.e_2.j0(tag, message);
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
 
 import units.DensityInfo;
 
-public class CanvasScope implements q2.f_2 {
+public class CanvasScope extends draw.CanvasDrawScope implements q2.f_2 {
     public final DrawParams params = new DrawParams();
     public final q2.b_2 T = new q2.b_2(this);
     public final DrawContextImpl drawContext = T;
@@ -55,6 +55,11 @@ public class CanvasScope implements q2.f_2 {
 
     private Canvas canvas() {
         return CanvasBridge.nativeCanvas(params.canvas);
+    }
+
+    @Override
+    public void translate(float dx, float dy) {
+        canvas().translate(dx, dy);
     }
 
     @Override

@@ -2,7 +2,7 @@
 // and the take-picture manager too unless kept.
 package imageproxy;
 
-public class CaptureUseCase extends CameraUseCase {
+public class CaptureUseCase extends androidx.camera.core.ImageCapture {
     public static final CaptureDefaults DEFAULTS = new CaptureDefaults();
     public capture.PictureRequestManager takePictureManager = new capture.PictureRequestManager();
     public core.SessionConfig.Builder pipeline;

@@ -2,7 +2,7 @@
 package j3;
 
 // d = hasVisualOverflow.
-public class z_2 {
+public class z_2 extends androidx.compose.ui.text.TextLayoutResult {
     public final y_2 a_2 = new y_2();
     public final i_2 b;
     public final long c;

@@ -42,7 +42,7 @@ public final class e_2 {
         n2.d_2 r = target.bounds();
         float x = geometry.Size.getWidth(position);
         float y = geometry.Size.getHeight(position);
-        return x >= r.a && x < r.c && y >= r.b && y < r.d;
+        return x >= r.left && x < r.right && y >= r.top && y < r.bottom;
     }
 
     // painterResource(id): the drawable's vector, named by its resource entry.

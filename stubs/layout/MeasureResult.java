@@ -1,4 +1,4 @@
-// Stand-in: Compose's MeasureResult under another name; placeChildren runs the placement block.
+// Stand-in: Compose's MeasureResult under another name; placeChildren runs the placement block in a placement scope.
 package layout;
 
 import kotlin.jvm.functions.Function1;
@@ -15,6 +15,6 @@ public class MeasureResult {
     }
 
     public void placeChildren() {
-        placementBlock.invoke(this);
+        placementBlock.invoke(new b3.g0_2(1, null));
     }
 }

@@ -1,14 +1,12 @@
-// Stand-in: Compose's Placeable under another name: its measured size, and where it was placed.
+// Stand-in: Compose's Placeable under another name (a b3.a1_2): its measured size (also S, T), and where it was placed.
 package layout;
 
-public class Placeable {
+public class Placeable extends b3.a1_2 {
     public final int width;
     public final int height;
-    public int x;
-    public int y;
 
     public Placeable(int width, int height) {
-        this.width = width;
-        this.height = height;
+        this.width = S = width;
+        this.height = T = height;
     }
 }

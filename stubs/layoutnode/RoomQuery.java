@@ -1,4 +1,4 @@
-// Stand-in: Compose's LayoutNodeDrawScope under another name (d3.e0_2 extends it): a content draw scope that hands
+// Stand-in: Compose's LayoutNodeDrawScope under another name (NodeDrawScope, d3.e0_2 extend it): a content draw scope that hands
 package layoutnode;
 
 // the draw calls on to its canvasScope.

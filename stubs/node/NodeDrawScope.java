@@ -1,16 +1,11 @@
-// Stand-in: Compose's LayoutNodeDrawScope under another name: a content draw scope over a canvas draw scope.
+// Stand-in: Compose's LayoutNodeDrawScope under another name (extends layoutnode.RoomQuery; d3.e0_2 extends it).
 package node;
 
-public abstract class NodeDrawScope implements draw.ContentDrawScope {
+public abstract class NodeDrawScope extends layoutnode.RoomQuery {
     public final draw.CanvasDrawScope canvasDrawScope;
 
-    protected NodeDrawScope(draw.CanvasDrawScope canvasDrawScope) {
-        this.canvasDrawScope = canvasDrawScope;
+    protected NodeDrawScope(drawscope.CanvasScope canvasScope) {
+        super(canvasScope);
+        canvasDrawScope = canvasScope;
     }
-
-    public abstract long getSize();
-
-    public abstract units.Direction getLayoutDirection();
-
-    public abstract void drawContent();
 }

@@ -9,6 +9,6 @@ public interface q_2 extends graphics.CanvasApi {
     void a();
 
     static void j(q_2 canvas, n2.d_2 rect) {
-        graphics.CanvasBridge.nativeCanvas(canvas).clipRect(rect.a, rect.b, rect.c, rect.d);
+        graphics.CanvasBridge.nativeCanvas(canvas).clipRect(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

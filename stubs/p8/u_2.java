@@ -2,5 +2,5 @@
 package p8;
 
 public final class u_2 {
-    public static final java.util.Map S = java.util.Collections.emptyMap();
+    public static final java.util.Map S = collections.EmptyMap.INSTANCE;
 }

@@ -21,7 +21,7 @@ public final class b_2 {
     }
 
     public static long l(int width, int height) {
-        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+        return unit.IntOffset.pack(width, height);
     }
 
     public static d3.h1_2 h1(k2.d_2 node) {

@@ -3,6 +3,6 @@ package v3;
 
 public final class k_2 {
     public static int b(long size) {
-        return (int) size;
+        return unit.IntOffset.getY(size);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: merged Compose statics under a shortened name: q0 = tween$default (mask 2 = no delay, 4 = default
-// easing), r0 = updateChangedFlags (the recording composer never skips, so the flags pass as they are); h0 =
+// easing), r0 = updateChangedFlags (hands on to runtime.ComposeFlags); h0 =
 // spring$default (the stand-in spring keeps only its threshold).
 package z8;
 
@@ -9,7 +9,7 @@ public final class l_2 {
     }
 
     public static int r0(int flags) {
-        return flags;
+        return runtime.ComposeFlags.updateChangedFlags(flags);
     }
 
     public static b1.b0_2 h0(float dampingRatio, Object threshold, int mask) {

@@ -4,7 +4,7 @@ package androidx.lifecycle;
 import android.os.Handler;
 import android.os.Looper;
 
-public class p0_2 {
+public class p0_2 extends k0_2 {
     public volatile Object value;
 
     public void k(Object newValue) {

@@ -5,7 +5,6 @@ package app.common;
 
 import android.content.Context;
 import android.content.res.Resources;
-import android.os.Looper;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -38,9 +37,7 @@ public final class ComposeUtils {
     }
 
     public static void assertMainThread() {
-        if (Looper.myLooper() != Looper.getMainLooper()) {
-            throw new IllegalStateException("Not in application's main thread");
-        }
+        app.views.ViewSupport.checkMainThread();
     }
 
     public static Object newStateFlow(Object value) {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Rect under another name.
+// Stand-in: Compose's Rect under another name; n2.d_2 extends it.
 package app.geometry;
 
 public class Rect {
@@ -17,7 +17,7 @@ public class Rect {
     public Rect translate(long offset) {
         float dx = Size.getWidth(offset);
         float dy = Size.getHeight(offset);
-        return new Rect(left + dx, top + dy, right + dx, bottom + dy);
+        return new n2.d_2(left + dx, top + dy, right + dx, bottom + dy);
     }
 
     public long size() {

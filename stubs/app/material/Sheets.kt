@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 
 enum class SheetValue { Expanded }
 
-class SheetState(confirmValueChange: (SheetValue) -> Boolean) {
+open class SheetState(confirmValueChange: (SheetValue) -> Boolean) {
     var expanded = false
     val anchoredState = Anchored(confirmValueChange)
 

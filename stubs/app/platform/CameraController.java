@@ -6,5 +6,5 @@ public class CameraController {
     public final androidx.lifecycle.p0_2 q = new androidx.lifecycle.p0_2();
     public Object camera;
     public int enabledUseCases = 1;
-    public final androidx.camera.core.ImageCapture imageCapture = new androidx.camera.core.ImageCapture();
+    public final androidx.camera.core.ImageCapture imageCapture = new imageproxy.CaptureUseCase();
 }

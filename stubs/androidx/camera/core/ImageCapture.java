@@ -10,7 +10,7 @@ import imageproxy.FrameInfo;
 import imageproxy.FramePlane;
 import imageproxy.ImageFrame;
 
-public class ImageCapture {
+public class ImageCapture extends v.q0_2 {
     public int width = 64;
     public int height = 48;
 

@@ -1,16 +1,16 @@
-// Stand-in: Compose text's font types under other names: FontFamily, FontWeight, boxed FontStyle and FontSynthesis,
-// the FontFamily.Resolver (the platform typeface of that weight and style) and its immutable result.
+// Stand-in: Compose text's font types under other names (FontFamily, FontWeight, boxed FontStyle and FontSynthesis are
+// the o3 classes), the FontFamily.Resolver (the platform typeface of that weight and style) and its immutable result.
 package app.text.font
 
 import android.graphics.Typeface
 
-interface FontFamily
+typealias FontFamily = o3.s_2
 
-class FontWeight(val weight: Int)
+typealias FontWeight = o3.d0_2
 
-class FontStyle(val value: Int)
+typealias FontStyle = o3.z_2
 
-class FontSynthesis(val value: Int)
+typealias FontSynthesis = o3.a0_2
 
 class ImmutableTypefaceResult(private val typeface: Typeface) : app.runtime.State {
     override fun getValue(): Any = typeface

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Lambda
 class DispatchLambda(
     val kind: Int,
     val payload: Any?,
-) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
+) : Lambda<Any?>(4), a9.g_2 {
     override fun invoke(
         p1: Any?,
         p2: Any?,
@@ -80,8 +80,8 @@ class DispatchLambda(
             2 -> {
                 val fontFamily = p1 as FontFamily?
                 val fontWeight = p2 as FontWeight
-                val fontStyle = (p3 as FontStyle).value
-                val fontSynthesis = (p4 as FontSynthesis).value
+                val fontStyle = (p3 as FontStyle).a
+                val fontSynthesis = (p4 as FontSynthesis).a
                 val paragraph = payload as ParagraphIntrinsics
                 val result = (paragraph.fontFamilyResolver as FontFamilyResolver).resolve(fontFamily, fontWeight, fontStyle, fontSynthesis)
                 val typeface: Typeface

@@ -44,10 +44,6 @@ public class SwitchLambdaTest {
             public v3.l_2 getLayoutDirection() {
                 return direction;
             }
-
-            public Object D(int width, int height, java.util.Map lines, a9.c_2 block) {
-                return null;
-            }
         };
     }
 

@@ -2,15 +2,14 @@ package app.lambda
 
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
-import android.graphics.Typeface
 import androidx.sqlite.db.SimpleSQLiteQuery
 import app.events.EventSource
 import app.geometry.Offset
 import app.geometry.Rect
 import app.text.font.FontFamilyResolver
 import app.text.font.FontStyle
-import app.text.font.FontSynthesis
 import app.text.font.FontWeight
+import app.ui.components.ScreenContentLambda
 import app.text.paragraph.ParagraphIntrinsics
 import app.zoom.ZoomRange
 import app.zoom.ZoomSpec
@@ -70,8 +69,11 @@ class DispatchLambdaTest {
     @Test
     fun x3_typefaceResolvesThroughParagraphResolver() {
         val paragraph = ParagraphIntrinsics(FontFamilyResolver())
-        val typeface = DispatchLambda(2, paragraph).invoke(null, FontWeight(700), FontStyle(1), FontSynthesis(0)) as Typeface
-        assertEquals(FontFamilyResolver().resolve(null, FontWeight(700), 1, 0).value, typeface)
+        // ScreenContentLambda kind 5 casts its resolver to a9.g_2 and hands it the o3 font values.
+        val text = android.text.SpannableString("ab")
+        ScreenContentLambda(text, 5, DispatchLambda(2, paragraph)).l(j3.w_2().apply { c = FontWeight(700); d = FontStyle(1) }, 0, 2)
+        val typeface = text.getSpans(0, 2, m3.m_2::class.java)[0].typeface
+        assertEquals(FontFamilyResolver().resolve(null, FontWeight(700), 1, 1).value, typeface)
         assertNull(paragraph.typefaceTracker)
     }
 }

@@ -5,7 +5,7 @@ package androidx.compose.ui.node;
 public class a {
     public d3.h1_2 b0;
     public final NodeChain p0 = new NodeChain();
-    public final LayoutNodeLayoutDelegate q0 = new LayoutNodeLayoutDelegate();
+    public final LayoutNodeLayoutDelegate q0 = new LayoutNodeLayoutDelegate(this);
     public final java.util.List<a> children = new java.util.ArrayList<>();
 
     public Vector t() {
