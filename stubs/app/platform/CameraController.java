@@ -7,4 +7,9 @@ public class CameraController {
     public Object camera;
     public int enabledUseCases = 1;
     public final androidx.camera.core.ImageCapture imageCapture = new androidx.camera.core.ImageCapture();
+
+    // Binds the (stand-in) device camera for the owner's lifetime.
+    public void bindToLifecycle(Object owner) {
+        camera = new Object();
+    }
 }

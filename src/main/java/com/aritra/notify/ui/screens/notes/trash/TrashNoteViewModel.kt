@@ -26,6 +26,12 @@ class TrashNoteViewModel(application: Application) : AndroidViewModel(applicatio
         viewModelScope.launch { TrashLoadCoroutine(this@TrashNoteViewModel)() }
     }
 
+    // Selects or unselects one note; the screen is in selection mode while any is selected.
+    fun toggleSelection(id: Int) = _state.update {
+        val ids = if (id in it.selectedIds) it.selectedIds - id else it.selectedIds + id
+        TrashNoteState(it.trashNotes, ids.isNotEmpty(), ids)
+    }
+
     fun restoreSelected() = onSelection { TrashRestoreAllCoroutine(this)() }
 
     fun deleteSelected() = onSelection { TrashDeleteAllCoroutine(this)() }

@@ -1,0 +1,81 @@
+package com.aritra.notify.ui.screens.notes.addEditScreen;
+
+import static com.aritra.notify.navigation.NavHost.button;
+import static com.aritra.notify.navigation.NavHost.on;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.ui.Modifier;
+
+import app.common.ComposeUtils;
+import app.note.Note;
+import app.notes.edit.AddEditSuspendLambda;
+import app.notes.edit.DescriptionSyncSuspendLambda;
+import app.notes.edit.ImageListSortSuspendLambda;
+import app.notes.edit.ImageListSyncSuspendLambda;
+import app.notes.edit.ListActionLambda;
+import app.notes.edit.NoteEditorComposable;
+import app.notes.edit.NoteSaveLambda;
+import app.notes.edit.TitleSyncSuspendLambda;
+import app.notes.ui2.ComposableLambdas;
+
+import com.aritra.notify.MainActivity;
+import com.aritra.notify.navigation.NavHost;
+
+import kotlin.Unit;
+
+import snapshot.ObservableList;
+
+import state.MutableValueHolder;
+import state.ValueHolder;
+
+// The editor of a stored note (noteId) or a new one (null): title, body, images, checklist; save, share, drawing, camera.
+public final class EditorScreen {
+    public static void content(NavHost host, w1.p_2 c, Integer noteId) {
+        MainActivity activity = host.activity;
+        AddEditViewModel vm = host.viewModel(AddEditViewModel.class, AddEditViewModel::getCurrentNote);
+        MutableValueHolder title = host.state("title", "");
+        MutableValueHolder body = host.state("body", "");
+        ObservableList images = host.saved("images", ObservableList::new);
+        ObservableList checklist = host.saved("checklist", ObservableList::new);
+        q9.d_2 scope = v.d_2.v(c);
+        v.d_2.h(noteId, new AddEditSuspendLambda(vm, noteId, null), c);
+        // The loaded note goes into the fields once (not again when the editor comes back from the drawing or camera).
+        Note note = vm.getCurrentNote().getValue();
+        ValueHolder synced = host.saved("synced", ValueHolder::new);
+        if (synced.getValue() != note) {
+            synced.setValue(note);
+            new TitleSyncSuspendLambda(note, title, null).invoke(scope, null);
+            new DescriptionSyncSuspendLambda(note, body, null).invoke(scope, null);
+            new ImageListSyncSuspendLambda(images, note, null).invoke(scope, null);
+            new ImageListSortSuspendLambda(checklist, note, null).invoke(scope, null);
+        }
+
+        functions.Callback1 share = text -> {
+            Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, (String) text);
+            activity.startActivity(Intent.createChooser(send, null));
+            return Unit.INSTANCE;
+        };
+        new NoteEditorComposable(false, null, host::back, new NoteSaveLambda(noteId == null, vm, host::back, activity),
+                title, body, checklist, images, share).invoke(c, 0);
+        ComposeUtils.noteDescriptionField(null, 0, 0, (String) title.getValue(), null, true, set(title), c, 0, 0);
+        ComposeUtils.noteDescriptionField(null, 0, 0, (String) body.getValue(), null, true, set(body), c, 0, 0);
+        for (Object uri : images) {
+            request.ImageRequestBuilder image = new request.ImageRequestBuilder(activity);
+            image.data = (Uri) uri;
+            ComposeUtils.imageWithPlaceholder(image.build(), Modifier.Companion, c);
+        }
+        support.SupportFunctions.noteChecklist(checklist, true, null, new ListActionLambda(checklist, 4), new ListActionLambda(checklist, 2),
+                null, null, null, c, 0, 0);
+        button(c, on(() -> host.navigate("drawing")), ComposableLambdas.EditLambda);
+        button(c, on(() -> host.navigate("camera")), ComposableLambdas.PhotoCameraIconLambda);
+    }
+
+    private static functions.Callback1 set(MutableValueHolder state) {
+        return value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
+    }
+}
