@@ -6,11 +6,9 @@ import runtime.StateSlot;
 
 public final class StateAdapter implements functions.Callback0 {
     public final StateSlot state;
-    public final int kind;
 
     public StateAdapter(StateSlot state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

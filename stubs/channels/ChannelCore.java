@@ -2,9 +2,5 @@
 package channels;
 
 public class ChannelCore {
-    public final fn.Func1 onUndelivered;
-
-    public ChannelCore(fn.Func1 onUndelivered) {
-        this.onUndelivered = onUndelivered;
-    }
+    public fn.Func1 onUndelivered;
 }

@@ -2,9 +2,6 @@
 package core;
 
 public class PreviewSettings implements UseCaseSettings {
-    public final ReadOnlyConfig config;
-
     public PreviewSettings(ReadOnlyConfig config) {
-        this.config = config;
     }
 }

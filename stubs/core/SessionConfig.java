@@ -4,12 +4,10 @@ package core;
 public class SessionConfig {
     public final String cameraId;
     public final UseCaseSettings settings;
-    public final StreamDescriptor stream;
 
     public SessionConfig(String cameraId, UseCaseSettings settings, StreamDescriptor stream) {
         this.cameraId = cameraId;
         this.settings = settings;
-        this.stream = stream;
     }
 
     public static final class Builder {

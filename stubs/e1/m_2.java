@@ -7,7 +7,6 @@ import java.util.List;
 public final class m_2 implements interaction.MutableInteractionSource {
     public final List<Object> interactions = new ArrayList<>();
 
-    @Override
     public boolean tryEmit(Object interaction) {
         return interactions.add(interaction);
     }

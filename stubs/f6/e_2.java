@@ -2,9 +2,5 @@
 package f6;
 
 public class e_2 {
-    public final android.view.View b;
-
-    public e_2(android.view.View view) {
-        b = view;
-    }
+    public android.view.View b;
 }

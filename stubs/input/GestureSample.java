@@ -2,9 +2,5 @@
 package input;
 
 public class GestureSample {
-    public final long point;
-
-    public GestureSample(long point) {
-        this.point = point;
-    }
+    public long point;
 }

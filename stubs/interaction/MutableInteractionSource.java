@@ -2,5 +2,4 @@
 package interaction;
 
 public interface MutableInteractionSource extends e1.l_2 {
-    boolean tryEmit(Object interaction);
 }

@@ -3,12 +3,8 @@ package j3;
 
 // (with a colour or a brush) on a canvas. The stand-in lays out no glyphs, so painting draws nothing.
 public class i_2 {
-    public final k_2 a_2;
+    public k_2 a_2;
     public final java.util.List h = new java.util.ArrayList();
-
-    public i_2(k_2 intrinsics) {
-        a_2 = intrinsics;
-    }
 
     public static void a(i_2 paragraph, o2.q_2 canvas, long color, o2.k0_2 shadow, u3.j_2 decoration, q2.g_2 style) {
     }

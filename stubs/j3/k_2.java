@@ -2,9 +2,5 @@
 package j3;
 
 public class k_2 {
-    public final e_2 a;
-
-    public k_2(e_2 text) {
-        a = text;
-    }
+    public e_2 a;
 }

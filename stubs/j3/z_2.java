@@ -4,14 +4,9 @@ package j3;
 // d = hasVisualOverflow.
 public class z_2 extends androidx.compose.ui.text.TextLayoutResult {
     public final y_2 a_2 = new y_2();
-    public final i_2 b;
-    public final long c;
+    public i_2 b;
+    public long c;
     public boolean overflow;
-
-    public z_2(i_2 paragraph, long size) {
-        b = paragraph;
-        c = size;
-    }
 
     public boolean d() {
         return overflow;

@@ -5,11 +5,9 @@ import java.io.Closeable;
 import java.io.IOException;
 
 public final class b_2 implements Closeable {
-    public final int kind;
     public final Object target;
 
     public b_2(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -2,9 +2,5 @@
 package k2;
 
 public final class a {
-    public final android.view.DragEvent a;
-
-    public a(android.view.DragEvent event) {
-        a = event;
-    }
+    public android.view.DragEvent a;
 }

@@ -2,11 +2,5 @@
 package p2;
 
 public final class d_2 {
-    public static final d_2 SRGB = new d_2("sRGB");
-
-    public final String name;
-
-    public d_2(String name) {
-        this.name = name;
-    }
+    public static final d_2 SRGB = new d_2();
 }

@@ -2,9 +2,6 @@
 package p3;
 
 public final class l_2 {
-    public final int value;
-
     public l_2(int value) {
-        this.value = value;
     }
 }

@@ -4,11 +4,7 @@ package q;
 import android.hardware.camera2.CameraCharacteristics;
 
 public class r_2 {
-    public final CameraCharacteristics characteristics;
-
-    public r_2(CameraCharacteristics characteristics) {
-        this.characteristics = characteristics;
-    }
+    public CameraCharacteristics characteristics;
 
     public Object a(CameraCharacteristics.Key key) {
         return characteristics.get(key);

@@ -252,7 +252,6 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         attach(frames.peek().group.node);
     }
 
-    @Override
     public void endNode() {
         end(true);
     }

@@ -10,9 +10,6 @@ import s2.PathCommand;
 public class h_2 {
     public Object T;
 
-    public h_2() {
-    }
-
     public h_2(int capacity) {
         T = new ArrayList<PathCommand>(capacity);
     }

@@ -2,9 +2,5 @@
 package v3;
 
 public final class a {
-    public final long a;
-
-    public a(long a) {
-        this.a = a;
-    }
+    public long a;
 }

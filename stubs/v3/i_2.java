@@ -2,11 +2,7 @@
 package v3;
 
 public final class i_2 extends unit.IntOffset {
-    public final long a;
-
-    public i_2(long packed) {
-        a = packed;
-    }
+    public long a;
 
     public static int c(long offset) {
         return getY(offset);

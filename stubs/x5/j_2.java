@@ -2,12 +2,8 @@
 package x5;
 
 public class j_2 implements a {
-    public final Entry S;
+    public Entry S;
     public boolean closed;
-
-    public j_2(Entry entry) {
-        this.S = entry;
-    }
 
     @Override
     public void close() {
@@ -15,11 +11,7 @@ public class j_2 implements a {
     }
 
     public static final class Entry {
-        public final ka.x_2[] files;
-
-        public Entry(ka.x_2... files) {
-            this.files = files;
-        }
+        public ka.x_2[] files;
 
         public ka.x_2 c(int index) {
             return files[index];

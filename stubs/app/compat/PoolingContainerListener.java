@@ -2,5 +2,4 @@
 package app.compat;
 
 public interface PoolingContainerListener {
-    void onRelease();
 }

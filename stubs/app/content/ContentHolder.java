@@ -2,9 +2,5 @@
 package app.content;
 
 public class ContentHolder {
-    public final Object content;
-
-    public ContentHolder(Object content) {
-        this.content = content;
-    }
+    public Object content;
 }

@@ -5,7 +5,7 @@ package app.node;
 import kotlin.jvm.functions.Function1;
 
 public class LookaheadPassDelegate {
-    public final LayoutDelegate layoutDelegate;
+    public LayoutDelegate layoutDelegate;
     public final Coordinator inner = new Coordinator();
     public int previousPlaceOrder;
     public int placeOrder;
@@ -13,10 +13,6 @@ public class LookaheadPassDelegate {
     public boolean placed = true;
     public boolean usedDuringParentLayout;
     public boolean previousUsedDuringParentLayout;
-
-    public LookaheadPassDelegate(LayoutDelegate layoutDelegate) {
-        this.layoutDelegate = layoutDelegate;
-    }
 
     public Coordinator innerCoordinator() {
         return inner;

@@ -2,9 +2,5 @@
 package app.notes;
 
 public class z1_2 {
-    public final j3.z_2 a;
-
-    public z1_2(j3.z_2 layout) {
-        a = layout;
-    }
+    public j3.z_2 a;
 }

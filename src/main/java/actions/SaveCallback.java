@@ -16,7 +16,6 @@ public final class SaveCallback implements Callback0 {
     public final ObservableList images;
     public final MutableValue title;
     public final MutableValue body;
-    public final int kind;
 
     public SaveCallback(Callback4 onDone, ObservableList checklist, ObservableList images, MutableValue title, MutableValue body, int kind) {
         this.onDone = onDone;
@@ -24,7 +23,6 @@ public final class SaveCallback implements Callback0 {
         this.images = images;
         this.title = title;
         this.body = body;
-        this.kind = kind;
     }
 
     @Override

@@ -14,14 +14,12 @@ public final class ThreeArgLambda extends Lambda implements Function0 {
     public final Function1 deleteItems;
     public final State showDialog;
     public final Function0 afterDelete;
-    public final int kind;
 
     public ThreeArgLambda(Function1 deleteItems, State showDialog, Function0 afterDelete, int kind) {
         super(0);
         this.deleteItems = deleteItems;
         this.showDialog = showDialog;
         this.afterDelete = afterDelete;
-        this.kind = kind;
     }
 
     @Override

@@ -8,13 +8,9 @@ import functions.Callback1;
 // Kind 7: updateNote's onFinished(changed): stored or unchanged, onSave runs (it leaves the editor).
 public final class ContextAction implements Callback1 {
     public final Callback0 onSave;
-    public final int kind;
-    public final Context context;
 
     public ContextAction(Callback0 onSave, int kind, Context context) {
         this.onSave = onSave;
-        this.kind = kind;
-        this.context = context;
     }
 
     @Override

@@ -13,13 +13,11 @@ import runtime.ComposerImpl;
 // Kind 17: the search bar's trailing close button: a non-empty query is cleared, an empty one closes the search bar.
 public final class p0_2 extends b9.j_2 implements a9.e_2 {
     public final w1.b1_2 query;
-    public final int kind;
     public final w1.b1_2 shown;
 
     public p0_2(w1.b1_2 query, int kind, w1.b1_2 shown) {
         super(2);
         this.query = query;
-        this.kind = kind;
         this.shown = shown;
     }
 

@@ -13,12 +13,10 @@ import runtime.ComposerImpl;
 
 // Kind 1: the trash selection bar: restore and delete the selected notes.
 public final class o1_2 extends b9.j_2 implements a9.f_2 {
-    public final int kind;
     public final a9.c_2 onEvent;
 
     public o1_2(int kind, a9.c_2 onEvent) {
         super(3);
-        this.kind = kind;
         this.onEvent = onEvent;
     }
 

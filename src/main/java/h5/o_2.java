@@ -24,13 +24,11 @@ import unnamed.TrashNoteState;
 // Kind 9: the trash list: one card per trashed note, keyed by its id, checked while selected; a click toggles it.
 public final class o_2 extends b9.j_2 implements a9.c_2 {
     public final TrashNoteState state;
-    public final int kind;
     public final a9.c_2 onEvent;
 
     public o_2(TrashNoteState state, int kind, a9.c_2 onEvent) {
         super(1);
         this.state = state;
-        this.kind = kind;
         this.onEvent = onEvent;
     }
 

@@ -12,13 +12,10 @@ import lang.LambdaBase;
 
 // tag 5: the drawing's move handler, it moves the end of the last drawable in the list to the point
 public final class TaggedListLambda extends LambdaBase implements a9.c_2 {
-
-   public final int tag;
    public final List list;
 
    public TaggedListLambda(int tag, List list) {
       super(1);
-      this.tag = tag;
       this.list = list;
    }
 

@@ -27,8 +27,6 @@ public interface Composer extends runtime.GroupComposer {
 
     void useNode();
 
-    void endNode();
-
     Object rememberedValue();
 
     void updateRememberedValue(Object value);

@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 // Kind 8: hands the capture result on to the screen's callback.
 public final class ResultForwarder implements Function1 {
-    public final int kind;
     public final Function1 callback;
 
     public ResultForwarder(int kind, Function1 callback) {
-        this.kind = kind;
         this.callback = callback;
     }
 

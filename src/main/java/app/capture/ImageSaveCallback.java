@@ -12,13 +12,9 @@ import imageproxy.ImageFrame;
 
 // Turns the captured RGBA frame into a Bitmap for the forwarder, and closes the frame.
 public final class ImageSaveCallback extends ImageCapture.OnImageCapturedCallback {
-    public final Context context;
-    public final CameraController controller;
     public final ResultForwarder forwarder;
 
     public ImageSaveCallback(Context context, CameraController controller, ResultForwarder forwarder) {
-        this.context = context;
-        this.controller = controller;
         this.forwarder = forwarder;
     }
 

@@ -23,9 +23,5 @@ public interface ComposeUiNode {
         public Function2 getSetCompositeKeyHash() {
             return LayoutNode.SET_KEY_HASH;
         }
-
-        public Function2 getSetModifier() {
-            return LayoutNode.SET_MODIFIER;
-        }
     }
 }

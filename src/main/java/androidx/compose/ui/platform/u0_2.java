@@ -3,12 +3,10 @@ package androidx.compose.ui.platform;
 // Kind 9: the search bar's onQueryChange: the new query goes into the state.
 public final class u0_2 extends b9.j_2 implements a9.c_2 {
     public final w1.b1_2 state;
-    public final int kind;
 
     public u0_2(w1.b1_2 state, int kind) {
         super(1);
         this.state = state;
-        this.kind = kind;
     }
 
     @Override
