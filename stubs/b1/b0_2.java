@@ -5,12 +5,10 @@ public interface b0_2 extends androidx.compose.animation.core.AnimationSpec {
     final class Tween implements b0_2 {
         public final int duration;
         public final int delay;
-        public final Object easing;
 
         public Tween(int duration, int delay, Object easing) {
             this.duration = duration;
             this.delay = delay;
-            this.easing = easing;
         }
 
         @Override

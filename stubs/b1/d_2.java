@@ -3,10 +3,8 @@ package b1;
 
 public final class d_2 {
     public final m_2 c;
-    public final n1_2 converter;
 
     public d_2(Object initial, n1_2 converter, Object visibilityThreshold, int mask) {
         this.c = new m_2(initial);
-        this.converter = converter;
     }
 }

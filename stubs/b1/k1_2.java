@@ -2,13 +2,6 @@
 package b1;
 
 public final class k1_2 implements w1.i0_2 {
-    public final androidx.lifecycle.k0_2 liveData;
-    public final int kind;
-    public final p.f0_2 observer;
-
     public k1_2(androidx.lifecycle.k0_2 liveData, int kind, p.f0_2 observer) {
-        this.liveData = liveData;
-        this.kind = kind;
-        this.observer = observer;
     }
 }

@@ -2,9 +2,6 @@
 package b1;
 
 public final class o_2 extends androidx.compose.animation.core.SpringSpec implements b0_2 {
-    public final Object visibilityThreshold;
-
     public o_2(Object visibilityThreshold) {
-        this.visibilityThreshold = visibilityThreshold;
     }
 }

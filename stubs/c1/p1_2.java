@@ -4,10 +4,7 @@ package c1;
 import androidx.compose.ui.Modifier;
 
 public final class p1_2 extends Modifier.Element {
-    public final n1_2 instance;
-
     public p1_2(n1_2 instance) {
         super("indication", instance);
-        this.instance = instance;
     }
 }

@@ -6,12 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class r_2 implements a9.c_2 {
     public final w1.b1_2 press;
-    public final int kind;
     public final e1.m_2 source;
 
     public r_2(w1.b1_2 press, int kind, e1.m_2 source) {
         this.press = press;
-        this.kind = kind;
         this.source = source;
     }
 

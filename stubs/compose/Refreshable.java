@@ -2,9 +2,6 @@
 package compose;
 
 public class Refreshable {
-    public boolean focusRequested;
-
     public void refresh() {
-        focusRequested = true;
     }
 }

@@ -6,9 +6,7 @@ import java.util.Map;
 
 public final class FrameTags {
     public static final FrameTags DEFAULT = new FrameTags(Collections.emptyMap());
-    public final Map tags;
 
     public FrameTags(Map tags) {
-        this.tags = tags;
     }
 }

@@ -2,12 +2,7 @@
 package core;
 
 public class SessionConfig {
-    public final String cameraId;
-    public final UseCaseSettings settings;
-
     public SessionConfig(String cameraId, UseCaseSettings settings, StreamDescriptor stream) {
-        this.cameraId = cameraId;
-        this.settings = settings;
     }
 
     public static final class Builder {

@@ -2,9 +2,6 @@
 package core;
 
 public class SessionSurface {
-    public boolean closed;
-
     public void close() {
-        closed = true;
     }
 }

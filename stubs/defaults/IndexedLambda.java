@@ -3,10 +3,7 @@
 package defaults;
 
 public final class IndexedLambda implements app.splash.KeepOnScreenCondition {
-    public final int kind;
-
     public IndexedLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

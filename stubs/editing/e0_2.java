@@ -2,9 +2,6 @@
 package editing;
 
 public class e0_2 {
-    public TextFieldValue state;
-
     public void a(TextFieldValue oldValue, TextFieldValue newValue) {
-        state = newValue;
     }
 }

@@ -3,11 +3,9 @@ package g1;
 
 public final class q_2 implements a9.a {
     public final b1.m_2 state;
-    public final int kind;
 
     public q_2(b1.m_2 state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

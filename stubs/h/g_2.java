@@ -4,14 +4,12 @@ package h;
 // U is its message channel (an n9.i_2); kind 6 is CameraX's AudioSettings builder (S source, T sample rate,
 // U channels, V format; m() = build).
 public final class g_2 {
-    public final int kind;
     public Object S;
     public Object T;
     public Object U;
     public Object V;
 
     public g_2(int kind) {
-        this.kind = kind;
     }
 
     // The settings in order source, sample rate, channels, format; a missing one throws.

@@ -2,10 +2,7 @@
 package h0;
 
 public class s_2 implements imageproxy.i1_2 {
-    public boolean closed;
-
     @Override
     public void close() {
-        closed = true;
     }
 }

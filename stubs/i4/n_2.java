@@ -2,9 +2,6 @@
 package i4;
 
 public final class n_2 extends kotlin.NoWhenBranchMatchedException {
-    public final int kind;
-
     public n_2(int kind) {
-        this.kind = kind;
     }
 }

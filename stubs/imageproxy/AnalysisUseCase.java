@@ -10,10 +10,7 @@ public class AnalysisUseCase extends CameraUseCase {
     }
 
     public static final class Analyzer {
-        public Object cachedImage;
-
         public void reset() {
-            cachedImage = null;
         }
     }
 }

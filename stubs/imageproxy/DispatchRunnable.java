@@ -3,12 +3,10 @@ package imageproxy;
 
 public final class DispatchRunnable implements Runnable {
     public final reader.ImageReaderHolder holder;
-    public final int kind;
     public final core.ImageAvailableCallback callback;
 
     public DispatchRunnable(reader.ImageReaderHolder holder, int kind, core.ImageAvailableCallback callback) {
         this.holder = holder;
-        this.kind = kind;
         this.callback = callback;
     }
 

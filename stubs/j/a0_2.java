@@ -4,11 +4,9 @@ package j;
 public final class a0_2 {
     public final Object T;
     public final Object U;
-    public final int kind;
 
     public a0_2(Object next, Object value, int kind) {
         T = next;
         U = value;
-        this.kind = kind;
     }
 }

@@ -2,9 +2,6 @@
 package l0;
 
 public class g0_2 {
-    public boolean terminated;
-
     public void b() {
-        terminated = true;
     }
 }

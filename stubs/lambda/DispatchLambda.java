@@ -6,12 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class DispatchLambda extends Lambda implements Function1 {
     public final layout.Placeable placeable;
-    public final int kind;
 
     public DispatchLambda(Object placeable, int kind) {
         super(1);
         this.placeable = (layout.Placeable) placeable;
-        this.kind = kind;
     }
 
     @Override

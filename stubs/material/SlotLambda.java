@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class SlotLambda implements Function2 {
     public final Function2 icon;
-    public final int kind;
 
     public SlotLambda(Function2 icon, int kind) {
         this.icon = icon;
-        this.kind = kind;
     }
 
     @Override

@@ -3,10 +3,8 @@ package material;
 
 public class TextFieldColors {
     public final long containerColor;
-    public final long indicatorColor;
 
     public TextFieldColors(long containerColor, long indicatorColor) {
         this.containerColor = containerColor;
-        this.indicatorColor = indicatorColor;
     }
 }

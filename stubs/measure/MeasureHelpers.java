@@ -13,13 +13,9 @@ public final class MeasureHelpers {
 
     public static final class Policy implements b3.m0_2 {
         public final String kind;
-        public final Object arrangement;
-        public final Object alignment;
 
         public Policy(String kind, Object arrangement, Object alignment) {
             this.kind = kind;
-            this.arrangement = arrangement;
-            this.alignment = alignment;
         }
     }
 }

@@ -2,9 +2,6 @@
 package o2;
 
 public final class n0_2 {
-    public final long value;
-
     public n0_2(long value) {
-        this.value = value;
     }
 }

@@ -2,11 +2,6 @@
 package p;
 
 public final class f0_2 {
-    public final int kind;
-    public final w1.b1_2 state;
-
     public f0_2(int kind, w1.b1_2 state) {
-        this.kind = kind;
-        this.state = state;
     }
 }

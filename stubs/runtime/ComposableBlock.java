@@ -5,14 +5,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposableBlock implements e2.b_2 {
-    public final int key;
     public final Object block;
-    public final boolean tracked;
 
     public ComposableBlock(int key, Object block, boolean tracked) {
-        this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     @Override

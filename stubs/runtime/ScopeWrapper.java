@@ -2,9 +2,6 @@
 package runtime;
 
 public class ScopeWrapper {
-    public final GroupComposer composer;
-
     public ScopeWrapper(GroupComposer composer) {
-        this.composer = composer;
     }
 }

@@ -4,10 +4,7 @@ package s2;
 import java.util.List;
 
 public class e_2 extends androidx.compose.ui.graphics.vector.ImageVector {
-    public final List<Object[]> paths;
-
     public e_2(String name, List<Object[]> paths) {
         super(name);
-        this.paths = paths;
     }
 }

@@ -5,11 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ValueSaver {
-    public final Function2 save;
-    public final Function1 restore;
-
     public ValueSaver(Function2 save, Function1 restore) {
-        this.save = save;
-        this.restore = restore;
     }
 }

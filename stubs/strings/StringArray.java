@@ -2,9 +2,6 @@
 package strings;
 
 public class StringArray {
-    public final String[] namesAndValues;
-
     public StringArray(String[] namesAndValues) {
-        this.namesAndValues = namesAndValues;
     }
 }

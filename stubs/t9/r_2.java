@@ -4,11 +4,6 @@ package t9;
 import android.net.Uri;
 
 public final class r_2 {
-    public final Uri uri;
-    public final o2.e_2 preview;
-
     public r_2(Uri uri, o2.e_2 preview) {
-        this.uri = uri;
-        this.preview = preview;
     }
 }

@@ -6,11 +6,9 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class gd implements LifecycleEventObserver {
-    public final int kind;
     public final a9.c_2 onEvent;
 
     public gd(int kind, a9.c_2 onEvent) {
-        this.kind = kind;
         this.onEvent = onEvent;
     }
 

@@ -4,13 +4,11 @@ package u1;
 public final class p7_2 extends b9.j_2 implements a9.c_2 {
     public final t9_2 state;
     public final a9.a onDismiss;
-    public final int kind;
 
     public p7_2(t9_2 state, a9.a onDismiss, int kind) {
         super(1);
         this.state = state;
         this.onDismiss = onDismiss;
-        this.kind = kind;
     }
 
     @Override

@@ -7,13 +7,11 @@ import java.util.concurrent.atomic.AtomicReference;
 public class q0_2 extends imageproxy.CameraUseCase {
     public final AtomicReference n = new AtomicReference();
     public int flashMode;
-    public int appliedFlashMode;
 
     public int H() {
         return flashMode;
     }
 
     public void L() {
-        appliedFlashMode = flashMode;
     }
 }

@@ -2,9 +2,6 @@
 package w1;
 
 public final class e_2 implements composing.NodeApplier {
-    public final Object root;
-
     public e_2(Object root) {
-        this.root = root;
     }
 }

@@ -3,11 +3,9 @@ package x5;
 
 public class j_2 implements a {
     public Entry S;
-    public boolean closed;
 
     @Override
     public void close() {
-        closed = true;
     }
 
     public static final class Entry {

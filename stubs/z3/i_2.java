@@ -3,14 +3,12 @@ package z3;
 
 public class i_2 {
     public boolean done;
-    public Object value;
 
     public boolean set(Object result) {
         if (done) {
             return false;
         }
         done = true;
-        value = result;
         return true;
     }
 }

@@ -7,10 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public class i_2 {
-    public android.graphics.Typeface typeface;
-
     public void O(android.graphics.Typeface retrieved) {
-        typeface = retrieved;
     }
 
     public static void s(String name, Object value) {

@@ -2,11 +2,6 @@
 package app.draw;
 
 public final class c_2 implements w1.i0_2 {
-    public final int kind;
-    public final i_2 callback;
-
     public c_2(int kind, i_2 callback) {
-        this.kind = kind;
-        this.callback = callback;
     }
 }

@@ -10,9 +10,6 @@ public class LookaheadPassDelegate {
     public int previousPlaceOrder;
     public int placeOrder;
     public int usageByParent = 3;
-    public boolean placed = true;
-    public boolean usedDuringParentLayout;
-    public boolean previousUsedDuringParentLayout;
 
     public Coordinator innerCoordinator() {
         return inner;
@@ -25,6 +22,5 @@ public class LookaheadPassDelegate {
     }
 
     public void markSubtreeNotPlaced() {
-        placed = false;
     }
 }

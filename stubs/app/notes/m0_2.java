@@ -3,15 +3,8 @@ package app.notes;
 
 // path (the stand-in paragraphs have no glyphs, so it adds none).
 public final class m0_2 extends b9.j_2 implements a9.c_2 {
-    public final o2.h_2 path;
-    public final int start;
-    public final int end;
-
     public m0_2(o2.h_2 path, int start, int end) {
         super(1);
-        this.path = path;
-        this.start = start;
-        this.end = end;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package app.zoom;
 
 public class n0_2 {
-    public int firstVisibleItem;
-
     public void scrollToItem(int index) {
-        firstVisibleItem = index;
     }
 }

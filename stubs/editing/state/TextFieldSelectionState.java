@@ -6,7 +6,6 @@ import app.notes.HandleState;
 
 public final class TextFieldSelectionState {
     public boolean cursorVisible;
-    public boolean dragging;
     public HandleState handleState = HandleState.None;
 
     public void setCursorVisible(boolean visible) {
@@ -18,7 +17,6 @@ public final class TextFieldSelectionState {
     }
 
     public void setDragging(boolean dragging) {
-        this.dragging = dragging;
         if (dragging) {
             cursorVisible = true;
             handleState = HandleState.Selection;

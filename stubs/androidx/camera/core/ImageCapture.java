@@ -30,7 +30,6 @@ public class ImageCapture extends v.q0_2 {
         public final int width;
         public final int height;
         public final ByteBuffer buffer;
-        public boolean closed;
 
         public Frame(int width, int height, ByteBuffer buffer) {
             this.width = width;
@@ -40,7 +39,6 @@ public class ImageCapture extends v.q0_2 {
 
         @Override
         public void close() {
-            closed = true;
         }
 
         @Override

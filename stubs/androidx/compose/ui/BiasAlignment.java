@@ -27,11 +27,9 @@ public final class BiasAlignment implements app.align.Alignment {
 
     public static final class Vertical implements modifiers.VerticalAlignment {
         public final String name;
-        public final float bias;
 
-        public Vertical(String name, float bias) {
+        public Vertical(String name) {
             this.name = name;
-            this.bias = bias;
         }
 
         @Override
@@ -42,11 +40,9 @@ public final class BiasAlignment implements app.align.Alignment {
 
     public static final class Horizontal implements modifiers.HorizontalAlignment {
         public final String name;
-        public final float bias;
 
-        public Horizontal(String name, float bias) {
+        public Horizontal(String name) {
             this.name = name;
-            this.bias = bias;
         }
 
         @Override

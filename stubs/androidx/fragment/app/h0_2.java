@@ -5,10 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 public class h0_2 implements ViewModelProvider.Factory {
-    public final int kind;
-
     public h0_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,6 @@
 package app.ui.components;
 
 public final class ContentTransform {
-    public final x0_2 enter;
-    public final y0_2 exit;
-
     public ContentTransform(x0_2 enter, y0_2 exit) {
-        this.enter = enter;
-        this.exit = exit;
     }
 }

@@ -3,19 +3,9 @@
 package app.ui.components;
 
 public final class n_2 implements w1.i0_2 {
-    public final Object first;
-    public final Object second;
-    public final Object key;
-
     public n_2(g2.t_2 owner, Object key, u_2 handle) {
-        this.first = owner;
-        this.second = handle;
-        this.key = key;
     }
 
     public n_2(f2.g_2 entry, f2.h_2 registry, Object key) {
-        this.first = entry;
-        this.second = registry;
-        this.key = key;
     }
 }

@@ -3,11 +3,9 @@ package app.ui.components;
 
 public final class y_2 implements a9.c_2 {
     public final b3.a1_2 placeable;
-    public final int kind;
 
     public y_2(b3.a1_2 placeable, int kind) {
         this.placeable = placeable;
-        this.kind = kind;
     }
 
     @Override

@@ -9,10 +9,7 @@ public final class RoundedShapes {
     }
 
     public static final class Rounded implements Shape {
-        public final float radius;
-
         public Rounded(float radius) {
-            this.radius = radius;
         }
     }
 }

@@ -3,11 +3,9 @@ package androidx.compose.foundation.layout;
 
 public class Arrangement implements arrange.ColumnArrangement {
     public final String name;
-    public final float spacing;
 
     public Arrangement(String name, float spacing) {
         this.name = name;
-        this.spacing = spacing;
     }
 
     @Override

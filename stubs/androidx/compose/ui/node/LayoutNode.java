@@ -20,10 +20,7 @@ public final class LayoutNode implements ComposeUiNode {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     // The callbacks the node offers (onClick, onValueChange ...), by name; not printed.
     public final LinkedHashMap<String, Object> actions = new LinkedHashMap<>();
-    public Object measurePolicy;
-    public Object locals;
     public Object modifier;
-    public int compositeKeyHash;
 
     public LayoutNode(String kind) {
         this.kind = kind;
@@ -84,16 +81,9 @@ public final class LayoutNode implements ComposeUiNode {
         @Override
         public Object invoke(Object node, Object value) {
             LayoutNode n = (LayoutNode) node;
-            if (what == 0) {
-                n.measurePolicy = value;
-                if (value instanceof measure.MeasureHelpers.Policy) {
-                    n.kind = ((measure.MeasureHelpers.Policy) value).kind;
-                }
-            } else if (what == 1) {
-                n.locals = value;
-            } else if (what == 2) {
-                n.compositeKeyHash = (Integer) value;
-            } else {
+            if (what == 0 && value instanceof measure.MeasureHelpers.Policy) {
+                n.kind = ((measure.MeasureHelpers.Policy) value).kind;
+            } else if (what == 3) {
                 n.modifier = value;
             }
             return Unit.INSTANCE;

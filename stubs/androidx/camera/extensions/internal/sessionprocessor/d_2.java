@@ -18,7 +18,7 @@ public final class d_2 {
     }
 
     public static FontFamily b(Font font) {
-        return new FontFamily(font);
+        return new FontFamily();
     }
 
     public static f.i_2 I(Context context, j.r_2 request) throws PackageManager.NameNotFoundException {

@@ -2,9 +2,6 @@
 package androidx.compose.ui.text.font;
 
 public final class Font {
-    public final int resId;
-
     public Font(int resId) {
-        this.resId = resId;
     }
 }
