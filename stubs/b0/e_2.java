@@ -41,7 +41,7 @@ public final class e_2 {
     }
 
     public static s2.e_2 w0() {
-        return new s2.e_2("Filled.Close", java.util.List.of());
+        return new s2.e_2("Filled.Close");
     }
 
     public static ImageVector t0() {

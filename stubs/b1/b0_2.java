@@ -1,4 +1,4 @@
-// Stand-in: compose-animation's AnimationSpec under a shortened name; Tween is tween(duration, delay, easing).
+// Stand-in: compose-animation's AnimationSpec under a shortened name; Tween is tween(duration, delay).
 package b1;
 
 public interface b0_2 extends androidx.compose.animation.core.AnimationSpec {
@@ -6,7 +6,7 @@ public interface b0_2 extends androidx.compose.animation.core.AnimationSpec {
         public final int duration;
         public final int delay;
 
-        public Tween(int duration, int delay, Object easing) {
+        public Tween(int duration, int delay) {
             this.duration = duration;
             this.delay = delay;
         }

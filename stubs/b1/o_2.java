@@ -2,6 +2,4 @@
 package b1;
 
 public final class o_2 extends androidx.compose.animation.core.SpringSpec implements b0_2 {
-    public o_2(Object visibilityThreshold) {
-    }
 }

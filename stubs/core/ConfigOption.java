@@ -2,6 +2,4 @@
 package core;
 
 public final class ConfigOption {
-    public ConfigOption(String id) {
-    }
 }

@@ -2,6 +2,6 @@
 package core;
 
 public interface ImageOutputSettings {
-    ConfigOption OPTION_MODE = new ConfigOption("camerax.core.imageOutput.targetAspectRatio");
-    ConfigOption OPTION_SIZE_SELECTOR = new ConfigOption("camerax.core.imageOutput.resolutionSelector");
+    ConfigOption OPTION_MODE = new ConfigOption();
+    ConfigOption OPTION_SIZE_SELECTOR = new ConfigOption();
 }

@@ -2,15 +2,8 @@
 package core;
 
 public class SessionConfig {
-    public SessionConfig(String cameraId, UseCaseSettings settings, StreamDescriptor stream) {
-    }
-
     public static final class Builder {
-        public final SessionConfig config;
-
-        public Builder(String cameraId, UseCaseSettings settings, StreamDescriptor stream) {
-            this.config = new SessionConfig(cameraId, settings, stream);
-        }
+        public final SessionConfig config = new SessionConfig();
 
         public SessionConfig build() {
             return config;

@@ -2,6 +2,6 @@
 package core;
 
 public interface UseCaseSettings {
-    ConfigOption OPTION_PRIORITY = new ConfigOption("camerax.core.useCase.surfaceOccupancyPriority");
-    ConfigOption OPTION_CAPTURE_TYPE = new ConfigOption("camerax.core.useCase.captureType");
+    ConfigOption OPTION_PRIORITY = new ConfigOption();
+    ConfigOption OPTION_CAPTURE_TYPE = new ConfigOption();
 }

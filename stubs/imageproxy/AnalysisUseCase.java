@@ -6,7 +6,7 @@ public class AnalysisUseCase extends CameraUseCase {
     public final Analyzer imageAnalyzer = new Analyzer();
 
     public core.SessionConfig.Builder buildAnalysisSession(String id, core.AnalysisSettings settings, core.StreamDescriptor stream) {
-        return new core.SessionConfig.Builder(id, settings, stream);
+        return new core.SessionConfig.Builder();
     }
 
     public static final class Analyzer {

@@ -15,6 +15,6 @@ public class CaptureUseCase extends androidx.camera.core.ImageCapture {
     }
 
     public core.SessionConfig.Builder buildCaptureSession(String id, core.CaptureSettings settings, core.StreamDescriptor stream) {
-        return new core.SessionConfig.Builder(id, settings, stream);
+        return new core.SessionConfig.Builder();
     }
 }

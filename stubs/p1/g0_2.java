@@ -6,5 +6,5 @@ public final class g0_2 {
     public static final long c = geometry.Size.pack(0.01f, 0.01f);
     public static final b1.n1_2 b = new b1.n1_2() {
     };
-    public static final b1.o_2 a = new b1.o_2(new n2.c_2(c));
+    public static final b1.o_2 a = new b1.o_2();
 }

@@ -49,7 +49,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
 
     public final LayoutNode root = new LayoutNode("Root");
     public final LocalsMap locals = new LocalsMap();
-    public final Object applier = new w1.e_2(root);
+    public final Object applier = new w1.e_2();
     public final Object a_2 = applier;
     public boolean inserting;
     public boolean O;

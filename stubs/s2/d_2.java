@@ -1,12 +1,10 @@
 // Stand-in: Compose's ImageVector.Builder under a shortened name: c = addPath (static), d = build.
 package s2;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class d_2 {
     private final String name;
-    private final List<Object[]> paths = new ArrayList<>();
 
     public d_2(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode,
             boolean autoMirror, int mask) {
@@ -14,10 +12,9 @@ public final class d_2 {
     }
 
     public static void c(d_2 builder, List nodes, o2.n0_2 fill) {
-        builder.paths.add(new Object[] {fill, nodes});
     }
 
     public e_2 d() {
-        return new e_2(name, paths);
+        return new e_2(name);
     }
 }

@@ -9,6 +9,6 @@ public class SharedUseCase extends imageproxy.CameraUseCase {
     }
 
     public core.SessionConfig buildSharedSession(String id, core.UseCaseSettings settings, core.StreamDescriptor stream) {
-        return new core.SessionConfig(id, settings, stream);
+        return new core.SessionConfig();
     }
 }

@@ -6,7 +6,7 @@ public class VideoUseCase extends imageproxy.CameraUseCase {
 
     public void attachSession(String id, media.VideoSettings settings, core.StreamDescriptor stream) {
         if (isAttachedTo(id)) {
-            applySession(new core.SessionConfig(id, settings, stream));
+            applySession(new core.SessionConfig());
             notifyReset();
         }
     }

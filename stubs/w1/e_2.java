@@ -2,6 +2,4 @@
 package w1;
 
 public final class e_2 implements composing.NodeApplier {
-    public e_2(Object root) {
-    }
 }

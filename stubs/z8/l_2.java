@@ -1,11 +1,10 @@
-// Stand-in: merged Compose statics under a shortened name: q0 = tween$default (mask 2 = no delay, 4 = default
-// easing), r0 = updateChangedFlags (hands on to runtime.ComposeFlags); h0 =
-// spring$default (the stand-in spring keeps only its threshold).
+// Stand-in: merged Compose statics under a shortened name: q0 = tween$default (mask 2 = no delay), r0 =
+// updateChangedFlags (hands on to runtime.ComposeFlags); h0 = spring$default.
 package z8;
 
 public final class l_2 {
     public static b1.b0_2 q0(int duration, int delay, Object easing, int mask) {
-        return new b1.b0_2.Tween(duration, (mask & 2) != 0 ? 0 : delay, (mask & 4) != 0 ? "FastOutSlowIn" : easing);
+        return new b1.b0_2.Tween(duration, (mask & 2) != 0 ? 0 : delay);
     }
 
     public static int r0(int flags) {
@@ -13,6 +12,6 @@ public final class l_2 {
     }
 
     public static b1.b0_2 h0(float dampingRatio, Object threshold, int mask) {
-        return new b1.o_2((mask & 2) != 0 ? null : threshold);
+        return new b1.o_2();
     }
 }

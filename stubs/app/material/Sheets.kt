@@ -8,11 +8,9 @@ import kotlin.coroutines.Continuation
 enum class SheetValue { Expanded }
 
 open class SheetState(confirmValueChange: (SheetValue) -> Boolean) {
-    var expanded = false
     val anchoredState = Anchored(confirmValueChange)
 
     fun expand() {
-        expanded = true
     }
 
     class Anchored(private val confirm: (SheetValue) -> Boolean) {

@@ -2,6 +2,4 @@
 package app.ui.components;
 
 public final class ContentTransform {
-    public ContentTransform(x0_2 enter, y0_2 exit) {
-    }
 }

@@ -3,6 +3,6 @@ package app.ui.components;
 
 public final class q_2 {
     public static ContentTransform c(x0_2 enter, y0_2 exit) {
-        return new ContentTransform(enter, exit);
+        return new ContentTransform();
     }
 }

@@ -5,6 +5,6 @@ import androidx.compose.ui.text.font.Font;
 
 public class FontResources {
     public static Font font(int resId) {
-        return new Font(resId);
+        return new Font();
     }
 }

@@ -9,6 +9,6 @@ import measure.MeasureHelpers;
 
 public final class ColumnLayouts {
     public static b3.m0_2 measurePolicy(Arrangement arrangement, Alignment.Horizontal alignment, Composer composer) {
-        return new MeasureHelpers.Policy("Column", arrangement, alignment);
+        return new MeasureHelpers.Policy("Column");
     }
 }

@@ -9,6 +9,6 @@ import measure.MeasureHelpers;
 
 public final class RowLayouts {
     public static b3.m0_2 measurePolicy(Arrangement arrangement, Alignment.Vertical alignment, Composer composer) {
-        return new MeasureHelpers.Policy("Row", arrangement, alignment);
+        return new MeasureHelpers.Policy("Row");
     }
 }

@@ -5,11 +5,9 @@ import androidx.compose.ui.graphics.Shape;
 
 public final class RoundedShapes {
     public static Shape rounded(float radius) {
-        return new Rounded(radius);
+        return new Rounded();
     }
 
     public static final class Rounded implements Shape {
-        public Rounded(float radius) {
-        }
     }
 }

@@ -4,6 +4,6 @@ package androidx.compose.animation.core
 
 interface AnimationSpec<T>
 
-open class SpringSpec<T>(val stiffness: Float = 1500f) : AnimationSpec<T>
+open class SpringSpec<T> : AnimationSpec<T>
 
-fun <T> spring(stiffness: Float = 1500f): SpringSpec<T> = SpringSpec(stiffness)
+fun <T> spring(stiffness: Float = 1500f): SpringSpec<T> = SpringSpec()

@@ -2,6 +2,4 @@
 package androidx.compose.ui.text.font;
 
 public final class Font {
-    public Font(int resId) {
-    }
 }
