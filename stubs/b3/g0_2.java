@@ -1,7 +1,7 @@
 // Stand-in: Compose's placement scopes under a shortened name: a = 0 the lookahead scope of b (a d3.l0_2), 1 the
+// outer scope of b (a d3.h1_2 owner).
 package b3;
 
-// outer scope of b (a d3.h1_2 owner).
 public final class g0_2 extends z0 {
     public final int a;
     public final Object b;

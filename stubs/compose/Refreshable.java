@@ -1,4 +1,4 @@
-// Stand-in: Compose's FocusRequester under another name (refresh = requestFocus); records that focus was asked for.
+// Stand-in: Compose's FocusRequester under another name (refresh = requestFocus).
 package compose;
 
 public class Refreshable {

@@ -1,4 +1,4 @@
-// Stand-in: CameraX OptionsBundle under another name: an unmodifiable copy.
+// Stand-in: CameraX OptionsBundle under another name.
 package core;
 
 public final class ReadOnlyConfig {

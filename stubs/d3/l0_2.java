@@ -1,7 +1,7 @@
 // Stand-in: Compose's LookaheadCapablePlaceable under a shortened name: Y = isPlacedUnderMotionFrameOfReference,
+// r0 = coordinates, z0 = its layout node.
 package d3;
 
-// r0 = coordinates, z0 = its layout node.
 public abstract class l0_2 extends b3.a1_2 {
     public boolean Y;
 

@@ -1,7 +1,7 @@
 // Stand-in: Compose's CanvasDrawScope: draws on params.canvas (an AndroidCanvasAdapter) and records each call in
+// drawn, one line a call; drawContext and T are its one DrawContext.
 package drawscope;
 
-// drawn, one line a call; drawContext and T are its one DrawContext.
 import android.graphics.Canvas;
 import android.graphics.Paint;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's TextInputSession under a shortened name: a = updateState(old, new) (the IME's last value).
+// Stand-in: Compose's TextInputSession under a shortened name: a = updateState(old, new).
 package editing;
 
 public class e0_2 {

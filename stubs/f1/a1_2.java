@@ -1,7 +1,7 @@
 // Stand-in: Compose's RowColumnMeasurementHelper under a shortened name: b = placeHelper (each child at its main-axis
+// position; a vertical helper places along y).
 package f1;
 
-// position; a vertical helper places along y).
 public class a1_2 {
     public boolean vertical;
 

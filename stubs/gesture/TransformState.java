@@ -1,7 +1,7 @@
 // Stand-in: Compose's TransformableState: transformBy hands zoom, pan and centroid to the state (mask bit 2 drops
+// the pan to zero).
 package gesture;
 
-// the pan to zero).
 public interface TransformState {
     void onTransform(float zoom, long pan, long centroid);
 

@@ -1,4 +1,4 @@
-// Stand-in: appcompat SubMenuBuilder under a shortened name: a submenu of parent opened from item A.
+// Stand-in: appcompat SubMenuBuilder under a shortened name: a submenu opened from item A.
 package i;
 
 public class i0_2 extends o_2 {

@@ -1,4 +1,4 @@
-// Stand-in: CameraX ImageAnalysis under another name (surface, the analyzer with its cached image).
+// Stand-in: CameraX ImageAnalysis under another name (surface, the analyzer).
 package imageproxy;
 
 public class AnalysisUseCase extends CameraUseCase {

@@ -1,7 +1,7 @@
 // Stand-in: Compose's MultiParagraph under a shortened name: a_2 intrinsics, h paragraph infos; a and b paint it
+// (with a colour or a brush) on a canvas. The stand-in lays out no glyphs, so painting draws nothing.
 package j3;
 
-// (with a colour or a brush) on a canvas. The stand-in lays out no glyphs, so painting draws nothing.
 public class i_2 {
     public k_2 a_2;
     public final java.util.List h = new java.util.ArrayList();

@@ -1,7 +1,7 @@
 // Stand-in: Compose's LayoutNodeDrawScope under another name (NodeDrawScope, d3.e0_2 extend it): a content draw scope that hands
+// the draw calls on to its canvasScope.
 package layoutnode;
 
-// the draw calls on to its canvasScope.
 import drawscope.CanvasScope;
 
 import graphics.PathShape;

@@ -1,4 +1,4 @@
-// Stand-in: material3's TextFieldColors, reduced to the container and indicator colours (packed); u1.ib is the object.
+// Stand-in: material3's TextFieldColors, reduced to the container colour (packed); u1.ib is the object.
 package material;
 
 public class TextFieldColors {

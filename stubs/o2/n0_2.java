@@ -1,4 +1,4 @@
-// Stand-in: Compose's SolidColor under a shortened name (the packed colour).
+// Stand-in: Compose's SolidColor under a shortened name.
 package o2;
 
 public final class n0_2 {

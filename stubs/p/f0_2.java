@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged androidx Observer under a shortened name (kind 1: writes the values into the state).
+// Stand-in: an R8-merged androidx Observer under a shortened name (kind 1, over a state).
 package p;
 
 public final class f0_2 {

@@ -1,8 +1,8 @@
 // Stand-in: Compose's TextFieldPreparedSelection under a shortened name: h the value, g its text, b its selection,
-package p1;
-
 // f the selection the moves change (a packed TextRange; v sets it), c and i the layout, e the cached-x state, e()
 // isLtr. The moves act on the text: a line is a paragraph (no wrapping here) and the text is one page.
+package p1;
+
 import app.common.ComposeUtils;
 
 import editing.TextFieldValue;

@@ -1,7 +1,7 @@
 // Stand-in: CanvasDrawScope's DrawContext under a shortened name: a() canvas, b() size, c(size) setSize; field a is
+// the DrawTransform, whose a(left, top, right, bottom, op) clips (op 0 = Difference, else Intersect).
 package q2;
 
-// the DrawTransform, whose a(left, top, right, bottom, op) clips (op 0 = Difference, else Intersect).
 import drawscope.CanvasScope;
 
 public final class b_2 extends drawscope.DrawContextImpl {

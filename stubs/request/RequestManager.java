@@ -1,4 +1,4 @@
-// Stand-in: coil's ViewTargetRequestManager under another name: follows its view's attached state.
+// Stand-in: coil's ViewTargetRequestManager under another name.
 package request;
 
 import android.view.View;

@@ -20,11 +20,7 @@ public final class RuntimeUtils {
         return Intrinsics.areEqual(a, b);
     }
 
-    /**
-     * launch with Kotlin's default mask: bit 1 takes the empty context, bit 2 the default start
-     * (else start is CoroutineStart's ordinal). The block runs with its receiver seen as a q9.d_2
-     * scope and its continuation as a ResumeHandle, the names the project's suspend lambdas cast to.
-     */
+    // launch$default; the block sees a q9.d_2 scope and a ResumeHandle continuation (what the lambdas cast to).
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];

@@ -1,4 +1,4 @@
-// Stand-in: okhttp3.Headers under another name: names and values, alternating.
+// Stand-in: okhttp3.Headers under another name.
 package strings;
 
 public class StringArray {

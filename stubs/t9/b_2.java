@@ -1,4 +1,4 @@
-// Stand-in: telephoto's FileImageSource under a shortened name (onClose may be null).
+// Stand-in: telephoto's FileImageSource under a shortened name.
 package t9;
 
 public final class b_2 {

@@ -1,5 +1,5 @@
 // Stand-in: merged static helpers under a shortened name: Intrinsics (s, e) and kotlinx launch (M); an instance
-// is core's ResourcesCompat.FontCallback (O = onFontRetrieved keeps the typeface).
+// is core's ResourcesCompat.FontCallback (O = onFontRetrieved).
 package z8;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 // Stand-in: merged statics under a shortened name: Z = Color.VectorConverter, a function from a colour space to the
+// converter of colours in that space.
 package androidx.activity;
 
-// converter of colours in that space.
 public final class d0_2 {
     public static final a9.c_2 Z = new a9.c_2() {
         @Override

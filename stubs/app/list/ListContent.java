@@ -1,4 +1,4 @@
-// Stand-in: foundation's NearestRangeKeyIndexMap under another name: the range it maps and the content.
+// Stand-in: foundation's NearestRangeKeyIndexMap under another name.
 package app.list;
 
 public class ListContent {

@@ -1,5 +1,5 @@
 // Stand-in: Compose's LookaheadPassDelegate under another name: place orders, usage by parent (1 in measure,
-// 2 in layout, 3 not used), whether placed, its alignment-line flags and inner coordinator.
+// 2 in layout, 3 not used) and inner coordinator.
 package app.node;
 
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 // Stand-in: Compose's UndoManager under a shortened name: b the undo stack, c the redo stack (j.a0_2 entries), d the
+// characters kept; a = makeSnapshot (a value other than the newest goes on the undo stack and clears the redo stack).
 package app.notes;
 
-// characters kept; a = makeSnapshot (a value other than the newest goes on the undo stack and clears the redo stack).
 import editing.TextFieldValue;
 
 public class a2_2 {

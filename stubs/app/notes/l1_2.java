@@ -1,8 +1,8 @@
 // Stand-in: Compose's TextFieldKeyInput under a shortened name: a the state (a(commands) applies commands through
-package app.notes;
-
 // its processor and hands the value to k), b the selection manager, e singleLine, h the undo manager, k
 // onValueChange, l the IME action.
+package app.notes;
+
 import editing.state.TextFieldSelectionState;
 
 public class l1_2 {

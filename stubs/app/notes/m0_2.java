@@ -1,7 +1,6 @@
-// Stand-in: the highlight path block under a shortened name: for each paragraph, the range's path goes into the
+// Stand-in: the highlight path block under a shortened name (the stand-in paragraphs have no glyphs: no path).
 package app.notes;
 
-// path (the stand-in paragraphs have no glyphs, so it adds none).
 public final class m0_2 extends b9.j_2 implements a9.c_2 {
     public m0_2(o2.h_2 path, int start, int end) {
         super(1);

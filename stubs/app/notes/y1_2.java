@@ -1,7 +1,7 @@
 // Stand-in: Compose's TextFieldState under a shortened name (EditorViewModel, its other name, is the object):
+// d() the layout, v the selection paint, u onImeActionPerformed, processor its EditProcessor.
 package app.notes;
 
-// d() the layout, v the selection paint, u onImeActionPerformed, processor its EditProcessor.
 public class y1_2 {
     public z1_2 layout;
     public final android.graphics.Paint v = new android.graphics.Paint();

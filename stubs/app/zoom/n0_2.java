@@ -1,4 +1,4 @@
-// Stand-in: Compose's LazyLayoutSemanticState under a shortened name: scrollToItem keeps the index scrolled to.
+// Stand-in: Compose's LazyLayoutSemanticState under a shortened name (scrollToItem).
 package app.zoom;
 
 public class n0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's TypefaceDirtyTrackerLinkedList under another name: a resolved result, its typeface then, the next.
+// Stand-in: Compose's TypefaceDirtyTrackerLinkedList under another name: the typeface of a resolved result when made.
 package app.text.tracker;
 
 public class TypefaceTracker {

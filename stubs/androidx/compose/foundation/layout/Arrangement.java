@@ -1,4 +1,4 @@
-// Stand-in: Compose's Arrangement values, reduced to a name and the space between children.
+// Stand-in: Compose's Arrangement values, reduced to a name.
 package androidx.compose.foundation.layout;
 
 public class Arrangement implements arrange.ColumnArrangement {

@@ -70,7 +70,7 @@ public final class LayoutNode implements ComposeUiNode {
         }
     }
 
-    // The ComposeUiNode setters: invoke(node, value) stores one property of the node.
+    // The ComposeUiNode setters: a measure policy gives the node its kind; the modifier is kept.
     public static final class Setter implements handlers.ApplyBlock, nodes.NodeSetter, setters.KeySetter, f2.n_2 {
         private final int what;
 
