@@ -1,16 +1,12 @@
-// Stand-in: CameraX DefaultSurfaceProcessor under a shortened name: e = release requested, b = executeSafely,
-// outputs = the surfaces registered with its renderer.
+// Stand-in: CameraX DefaultSurfaceProcessor under a shortened name: e = release requested, b = executeSafely.
 package h0;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class j_2 implements t_2 {
     public final AtomicBoolean e = new AtomicBoolean();
-    public final List outputs = new ArrayList<>();
     public Executor executor = Runnable::run;
 
     public void b(Runnable task, Runnable onFail) {

@@ -2,9 +2,6 @@
 package androidx.activity;
 
 public class a0_2 {
-    public final java.util.List<app.draw.i_2> callbacks = new java.util.ArrayList<>();
-
     public void a(androidx.lifecycle.d0_2 owner, app.draw.i_2 callback) {
-        callbacks.add(callback);
     }
 }
