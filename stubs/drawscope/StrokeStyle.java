@@ -24,9 +24,4 @@ public final class StrokeStyle implements q2.g_2 {
     public int hashCode() {
         return ((Float.hashCode(width) * 31 + Float.hashCode(miter)) * 31 + cap) * 31 + join;
     }
-
-    @Override
-    public String toString() {
-        return "Stroke(width=" + width + ", miter=" + miter + ", cap=" + cap + ", join=" + join + ")";
-    }
 }

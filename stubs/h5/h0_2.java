@@ -2,14 +2,4 @@
 package h5;
 
 public class h0_2 {
-    public final String name;
-
-    public h0_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

@@ -2,5 +2,5 @@
 package h5;
 
 public final class n0_2 {
-    public static final h0_2 b = new h0_2("integer");
+    public static final h0_2 b = new h0_2();
 }

@@ -4,10 +4,6 @@ package m2;
 public final class j_2 {
     public static final u1.s6_2 f0 = u1.s6_2.INSTANCE;
     public static final d0.c_2 Z = new d0.c_2() {
-        @Override
-        public String toString() {
-            return "None";
-        }
     };
 
     // ContinuationInterceptor.Key (the key of an s8.e_2)

@@ -7,6 +7,6 @@ import modifiers.HorizontalAlignment;
 import modifiers.VerticalAlignment;
 
 public final class Alignments {
-    public static final VerticalAlignment rowAlignment = new BiasAlignment.Vertical("CenterVertically");
+    public static final VerticalAlignment rowAlignment = new BiasAlignment.Vertical();
     public static final HorizontalAlignment columnAlignment = (HorizontalAlignment) app.ui.alignment.Alignments.CONTENT_START;
 }

@@ -3,9 +3,4 @@ package u1;
 
 public final class s6_2 implements markers.EmptyMarker, material.EmptySentinel, ui.EmptySentinel {
     public static final s6_2 INSTANCE = new s6_2();
-
-    @Override
-    public String toString() {
-        return "Empty";
-    }
 }

@@ -26,28 +26,8 @@ public final class BiasAlignment implements app.align.Alignment {
     }
 
     public static final class Vertical implements modifiers.VerticalAlignment {
-        public final String name;
-
-        public Vertical(String name) {
-            this.name = name;
-        }
-
-        @Override
-        public String toString() {
-            return name;
-        }
     }
 
     public static final class Horizontal implements modifiers.HorizontalAlignment {
-        public final String name;
-
-        public Horizontal(String name) {
-            this.name = name;
-        }
-
-        @Override
-        public String toString() {
-            return name;
-        }
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.BiasAlignment;
 public final class Alignments {
     public static final Alignment TOP_START = new BiasAlignment("TopStart", -1, -1);
     public static final Alignment ICON_ALIGN = new BiasAlignment("TopEnd", 1, -1);
-    public static final Alignment.Vertical CONTENT_ALIGN = new BiasAlignment.Vertical("Top");
-    public static final Alignment.Vertical CONTENT_CENTER = new BiasAlignment.Vertical("CenterVertically");
-    public static final Alignment.Horizontal CONTENT_START = new BiasAlignment.Horizontal("Start");
+    public static final Alignment.Vertical CONTENT_ALIGN = new BiasAlignment.Vertical();
+    public static final Alignment.Vertical CONTENT_CENTER = new BiasAlignment.Vertical();
+    public static final Alignment.Horizontal CONTENT_START = new BiasAlignment.Horizontal();
 }

@@ -4,7 +4,7 @@ package app.ui.layout;
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class Arrangements {
-    public static final Arrangement COLUMN_TOP = new Arrangement("Top", 0);
-    public static final Arrangement ROW_CONTENT = new Arrangement("SpaceBetween", 0);
-    public static final Arrangement ROW_START = new Arrangement("Start", 0);
+    public static final Arrangement COLUMN_TOP = new Arrangement();
+    public static final Arrangement ROW_CONTENT = new Arrangement();
+    public static final Arrangement ROW_START = new Arrangement();
 }

@@ -5,6 +5,5 @@ import androidx.compose.foundation.layout.Arrangement;
 
 public final class SpacedArrangement extends Arrangement {
     public SpacedArrangement(float space) {
-        super("spacedBy", space);
     }
 }
