@@ -1,4 +1,4 @@
-// Stand-in: Compose's Stroke draw style (width, miter, cap, join); mask bits take the defaults 0, 4, Butt, Miter.
+// Stand-in: Compose's Stroke draw style (width, miter, cap, join); mask bit 2 takes the default miter 4.
 package drawscope;
 
 public final class StrokeStyle implements q2.g_2 {
@@ -8,10 +8,10 @@ public final class StrokeStyle implements q2.g_2 {
     public final int join;
 
     public StrokeStyle(float width, float miter, int cap, int join, int mask) {
-        this.width = (mask & 1) != 0 ? 0f : width;
+        this.width = width;
         this.miter = (mask & 2) != 0 ? 4f : miter;
-        this.cap = (mask & 4) != 0 ? 0 : cap;
-        this.join = (mask & 8) != 0 ? 0 : join;
+        this.cap = cap;
+        this.join = join;
     }
 
     @Override

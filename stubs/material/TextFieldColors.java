@@ -4,7 +4,7 @@ package material;
 public class TextFieldColors {
     public final long containerColor;
 
-    public TextFieldColors(long containerColor, long indicatorColor) {
+    public TextFieldColors(long containerColor) {
         this.containerColor = containerColor;
     }
 }

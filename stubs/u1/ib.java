@@ -2,7 +2,7 @@
 package u1;
 
 public final class ib extends material.TextFieldColors {
-    public ib(long containerColor, long indicatorColor) {
-        super(containerColor, indicatorColor);
+    public ib(long containerColor) {
+        super(containerColor);
     }
 }

@@ -9,7 +9,7 @@ public final class lb implements material.TextFieldDefaults {
     public static ib c(long c0, long c1, long c2, long focusedContainer, long unfocusedContainer, long disabledContainer, long c6,
             Object selectionColors, long focusedIndicator, long unfocusedIndicator, long disabledIndicator, long c11, long c12,
             long c13, long c14, long c15, long c16, long c17, long c18, long c19, w1.l_2 composer, int mask) {
-        return new ib((mask & 0x10) != 0 ? o2.s_2.g : unfocusedContainer, (mask & 0x200) != 0 ? o2.s_2.g : unfocusedIndicator);
+        return new ib((mask & 0x10) != 0 ? o2.s_2.g : unfocusedContainer);
     }
 
     public void b(String value, a9.e_2 innerTextField, boolean enabled, boolean singleLine, d0.c_2 visualTransformation,
