@@ -4,6 +4,9 @@ package w2;
 import android.view.KeyEvent;
 
 public final class b_2 {
+    public final KeyEvent a;
+
     public b_2(KeyEvent event) {
+        this.a = event;
     }
 }
