@@ -3,8 +3,13 @@ package u1;
 
 public class t2_2 extends app.material.ColorScheme {
     // surface
-    public final long p = androidx.compose.ui.graphics.a.d(0xFFFFFBFEL);
+    public final long p;
 
     // onBackground
-    public final long o = androidx.compose.ui.graphics.a.d(0xFF1C1B1FL);
+    public final long o;
+
+    public t2_2(long surface, long onBackground) {
+        p = surface;
+        o = onBackground;
+    }
 }

@@ -1,7 +1,6 @@
 package app.lambda
 
 import android.Manifest.permission.CAMERA
-import android.app.Activity
 import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -9,9 +8,6 @@ import android.graphics.Color
 import android.graphics.Picture
 import android.net.Uri
 import android.os.Looper
-import android.view.View
-import android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
-import android.view.WindowManager.LayoutParams.FLAG_SECURE
 import app.compat.ManagedResultLauncher
 import app.geometry.Rect
 import app.http.Address
@@ -22,8 +18,6 @@ import app.platform.CameraController
 import app.relocation.BringIntoViewNode
 import app.scroll.ScrollResponder
 import app.security.ChainCleaner
-import app.settings.DisplaySettings
-import app.ui.base.AppColors
 import java.io.File
 import java.net.URI
 import java.security.cert.CertificateFactory
@@ -33,7 +27,6 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -58,22 +51,6 @@ class ActionLambdaTest {
         val png = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
         assertEquals(40, png.width)
         assertEquals(Color.RED, png.getPixel(5, 5))
-    }
-
-    @Test
-    fun s1_windowGetsColourAndFlagSecureFollowsSetting() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val window = activity.window
-        val settings = ValueHolder(DisplaySettings(false, true))
-        val effect = ActionLambda(View(activity), AppColors.LIGHT, settings)
-        effect.invoke()
-        assertEquals(0xFF6750A4.toInt(), window.statusBarColor)
-        assertTrue(window.attributes.flags and FLAG_SECURE != 0)
-        assertEquals(APPEARANCE_LIGHT_STATUS_BARS, window.insetsController!!.systemBarsAppearance and APPEARANCE_LIGHT_STATUS_BARS)
-        settings.value = DisplaySettings(true, false)
-        effect.invoke()
-        assertEquals(0, window.attributes.flags and FLAG_SECURE)
-        assertEquals(0, window.insetsController!!.systemBarsAppearance and APPEARANCE_LIGHT_STATUS_BARS)
     }
 
     @Test

@@ -19,6 +19,7 @@ import app.notify.flows.ToggleFalseCoroutine
 import app.settings.DisplaySettings
 import app.splash.SplashScreens
 import app.ui.base.AppColors
+import app.ui.base.AppColorsKt
 import com.aritra.notify.data.db.NoteDatabase
 import com.aritra.notify.navigation.NavHost
 import com.aritra.notify.viewmodel.MainViewModel
@@ -67,12 +68,13 @@ class MainActivity : Activity() {
             unlock()
         }
         val display = ValueHolder(DisplaySettings(false, false))
-        val themeEffect = ActionLambda(view, AppColors.LIGHT, display)
         host.composer.setContent { c, _ ->
-            host.content(c as ComposerImpl)
+            val dark = themeViewModel.isDarkTheme.value
+            val colors = if (dark) AppColors.DARK else AppColors.LIGHT
+            host.content((c as ComposerImpl).provide(AppColorsKt.LocalAppColors, colors))
             // SideEffect: the window follows the theme; a locked app keeps its screen out of screenshots.
-            display.value = DisplaySettings(themeViewModel.isDarkTheme.value, appLock.value)
-            themeEffect()
+            display.value = DisplaySettings(dark, appLock.value)
+            ActionLambda(view, colors, display)()
         }
     }
 

@@ -13,10 +13,8 @@ import app.note.TrashNote
 import app.reminder.AlarmManagerScheduler
 import com.aritra.notify.data.db.NoteDatabase
 import com.aritra.notify.viewmodel.MainViewModel
-import com.aritra.notify.viewmodel.ThemeViewModel
 import java.time.LocalDateTime
 import java.util.Date
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,7 +29,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import preferences.appLockKey
-import preferences.darkThemeKey
 import preferences.settingsStore
 
 @RunWith(RobolectricTestRunner::class)
@@ -75,16 +72,6 @@ class MainViewModelTest {
         assertEquals(listOf(ids[1]), alarmIds)
         val removed: Note? = runBlocking { dao.getNoteById(ids[0]) }
         assertNull(removed)
-    }
-
-    @Test
-    fun s1_themeSwitchIsStoredAndReadBack() {
-        val vm = ThemeViewModel(app)
-        vm.setDarkTheme(true)
-        idleUntil { vm.isDarkTheme.value }
-        vm.setDarkTheme(false)
-        idleUntil { !vm.isDarkTheme.value }
-        assertEquals(false, runBlocking { vm.themeRepository.data.first()[darkThemeKey] })
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.aritra.notify
 
+import android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
+import android.view.WindowManager.LayoutParams.FLAG_SECURE
 import androidx.compose.ui.node.LayoutNode
 import app.idleUntil
 import app.note.Note
@@ -8,6 +10,7 @@ import java.util.Date
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -49,6 +52,24 @@ class StartTest {
         idleUntil { shows("Text", "Groceries", "Ideas") && !activity.mainViewModel.pausedFlow.value }
         println(activity.host.composer.tree())
         assertEquals("notes", root.all("NavHost").single().props["route"])
+    }
+
+    @Test
+    fun s1_darkThemeSwitchRecoloursTheWindowAndAppLockSecuresIt() {
+        launch()
+        val window = activity.window
+        val lightIcons = { window.insetsController!!.systemBarsAppearance and APPEARANCE_LIGHT_STATUS_BARS != 0 }
+        click(button("Settings"))
+        idleUntil { root.all("ToggleItem").isNotEmpty() }
+        click(root.all("ToggleItem").single())
+        idleUntil { window.statusBarColor == 0xFFD0BCFF.toInt() }
+        assertFalse(lightIcons())
+        click(root.all("ToggleBlock").single())
+        idleUntil { window.attributes.flags and FLAG_SECURE != 0 }
+        click(root.all("ToggleItem").single())
+        idleUntil { window.statusBarColor == 0xFF6750A4.toInt() && lightIcons() }
+        click(root.all("ToggleBlock").single())
+        idleUntil { window.attributes.flags and FLAG_SECURE == 0 }
     }
 
     @Test
