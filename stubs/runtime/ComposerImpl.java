@@ -96,7 +96,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         return root.toString();
     }
 
-    /** Opens a node of this kind (new or reused at this slot); close it with endNode(). */
+    /** Opens a node of this kind (new, or reused at this slot and emptied); close it with endNode(). */
     public LayoutNode startLayout(String kind) {
         startNode();
         if (getInserting()) {
@@ -106,13 +106,15 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         }
         LayoutNode node = nodes.peek();
         node.kind = kind;
+        node.props.clear();
+        node.actions.clear();
+        node.modifier = null;
         return node;
     }
 
     /** Emits a node without children holding the given name/value pairs. */
     public LayoutNode leaf(String kind, Object... props) {
         LayoutNode node = startLayout(kind);
-        node.props.clear();
         for (int i = 0; i < props.length; i += 2) {
             node.set((String) props[i], props[i + 1]);
         }

@@ -151,7 +151,6 @@ public final class NavHost {
     public void content(ComposerImpl c) {
         Entry entry = stack.peek();
         LayoutNode node = c.startLayout("NavHost");
-        node.props.clear();
         node.set("route", entry.noteId == null ? entry.route : entry.route + "/" + entry.noteId);
         node.set("enter", entry.enter);
         c.startReplaceableGroup(entry.id);
