@@ -37,6 +37,8 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import runtime.ComposerImpl;
 
+import snapshot.ObservableList;
+
 import state.MutableValueHolder;
 
 // The app's navigation host: a back stack of routes ("notes", "editor", "editor/{noteId}", "trash", "settings",
@@ -129,6 +131,16 @@ public final class NavHost {
             @Override
             public void setValue(Object value) {
                 super.setValue(value);
+                refresh();
+            }
+        });
+    }
+
+    /** A kept list whose writes recompose (mutableStateListOf). */
+    public ObservableList list(String key) {
+        return saved(key, () -> new ObservableList() {
+            @Override
+            protected void changed() {
                 refresh();
             }
         });
