@@ -1,5 +1,7 @@
-// Stand-in: Kotlin's Result.throwOnFailure under another name; hands on to kotlin-stdlib.
+// Stand-in: Kotlin's throwOnFailure and lifecycle's viewModelScope under other names, and the app's checklist editor.
 package support;
+
+import androidx.compose.ui.node.LayoutNode;
 
 import app.note.Todo;
 
@@ -17,7 +19,10 @@ public final class SupportFunctions {
         return new q9.d_2(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }
 
-    /** The app's checklist editor: one Todo node per item (its title and check); toggling an item gives its index to onChange. */
+    /**
+     * The app's checklist editor: one Todo node per item (its title and check; onCheckedChange gives its index to onChange,
+     * onRemove to onAction) and an AddItem field whose onDone gives the typed text to onDone.
+     */
     public static void noteChecklist(List items, boolean enabled, layout.ElementModifier modifier, functions.Callback1 onChange,
             functions.Callback1 onDone, functions.Callback2 content, functions.Callback1 onAction, functions.Callback0 onSave,
             state.ComposeContext composer, int changed, int defaults) {
@@ -26,9 +31,11 @@ public final class SupportFunctions {
         for (int i = 0; i < items.size(); i++) {
             Todo todo = (Todo) items.get(i);
             int index = i;
-            c.leaf("Todo", "text", todo.title, "checked", todo.isChecked).actions.put("onCheckedChange",
-                    (kotlin.jvm.functions.Function0) () -> onChange.invoke(index));
+            LayoutNode node = c.leaf("Todo", "text", todo.title, "checked", todo.isChecked);
+            node.actions.put("onCheckedChange", (kotlin.jvm.functions.Function0) () -> onChange.invoke(index));
+            node.actions.put("onRemove", (kotlin.jvm.functions.Function0) () -> onAction.invoke(index));
         }
+        c.leaf("AddItem").actions.put("onDone", onDone);
         c.endNode();
     }
 }

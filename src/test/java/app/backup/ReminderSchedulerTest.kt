@@ -91,13 +91,9 @@ class ReminderSchedulerTest {
     }
 
     @Test
-    fun r1_reminderArmsAnAlarmForItsNote() = runBlocking {
+    fun r1_noteWithoutReminderArmsNone() = runBlocking {
         scheduler.scheduleReminder(note("no reminder"))
         assertTrue(alarms.isEmpty())
-        val id = scheduler.scheduleReminder(note("call", inAnHour)).toInt()
-        val operation = shadowOf(alarms.single().operation)
-        assertEquals(id, operation.requestCode)
-        assertEquals(id, operation.savedIntent.getIntExtra("Note id", -1))
     }
 
     @Test

@@ -2,8 +2,10 @@ package com.aritra.notify
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.os.CancellationSignal
+import androidx.activity.result.j_2
 import androidx.biometric.d_2
 import androidx.biometric.r_2
 import androidx.biometric.s_2
@@ -46,6 +48,7 @@ class MainActivity : Activity() {
     lateinit var notes: StateFlow<List<Note>>
     lateinit var appLock: StateFlow<Boolean>
     lateinit var host: NavHost
+    private var onImages: (List<Uri>) -> Any? = {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -94,8 +97,21 @@ class MainActivity : Activity() {
         if (export) EXPORT else IMPORT,
     )
 
+    /** The editor's image picker for a media request (its type, ImageAndVideo by default, gives the MIME types); picked Uris go to onPicked. */
+    fun pickImages(request: j_2, onPicked: (List<Uri>) -> Any?) {
+        onImages = onPicked
+        val types = if (request.a == d.e_2.a) arrayOf("image/*", "video/*") else arrayOf("image/*")
+        startActivityForResult(Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*").putExtra(Intent.EXTRA_MIME_TYPES, types)
+            .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true), IMAGES)
+    }
+
     @Deprecated("Activity result API of the platform")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (requestCode == IMAGES) {
+            val clip = data?.clipData
+            if (resultCode == RESULT_OK) onImages(if (clip == null) listOfNotNull(data?.data) else List(clip.itemCount) { clip.getItemAt(it).uri })
+            return
+        }
         val uri = data?.data
         if (resultCode != RESULT_OK || uri == null) return
         scope.launch(Dispatchers.IO) {
@@ -121,5 +137,6 @@ class MainActivity : Activity() {
     private companion object {
         const val EXPORT = 1
         const val IMPORT = 2
+        const val IMAGES = 3
     }
 }

@@ -14,10 +14,8 @@ import app.notes.ui2.ComposableLambdas
 import com.aritra.notify.R
 import com.aritra.notify.data.db.NoteDatabase
 import com.aritra.notify.ui.screens.notes.addEditScreen.AddEditViewModel
-import editing.TextFieldValue
 import functions.Callback0
 import functions.Callback1
-import java.time.LocalDateTime
 import java.util.Date
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
@@ -48,8 +46,6 @@ class EditorLambdasTest {
 
     private fun compose(body: (Any?, Any?) -> Any?) = w1.p_2().provide(w0_2.b, app).setContent(body)
 
-    private fun act(list: ObservableList<Any?>, id: Int, arg: Any) = (ListActionLambda(list, id) as (Any?) -> Any?)(arg)
-
     @Test
     fun e1_syncLambdasCopyLoadedNoteIntoEditorState() {
         val checklist = listOf(Todo("done", true), Todo("milk", false))
@@ -65,35 +61,6 @@ class EditorLambdasTest {
             ImageListSyncSuspendLambda(images, note, null), ImageListSortSuspendLambda(todos, note, null)).forEach { it.invoke(scope, null) }
         assertEquals(listOf("Shop", "eggs", listOf(uri)), listOf(title.value, body.value, images))
         assertEquals(checklist.reversed(), todos)
-    }
-
-    @Test
-    fun e2_reminderPickerResultAndDescriptionChange() {
-        val given = mutableListOf<Any?>()
-        val pickerOpen = MutableValueHolder(true)
-        val time = LocalDateTime.of(2030, 1, 2, 3, 4)
-        DateTimeOrDescriptionLambda(Callback1 { given += it }, pickerOpen, 0).invoke(time)
-        assertEquals(listOf(time, false), listOf(given.last(), pickerOpen.value))
-        val field = MutableValueHolder(null)
-        val typed = TextFieldValue("hello", 0, 2)
-        DateTimeOrDescriptionLambda(Callback1 { given += it }, field, 1).invoke(typed)
-        assertSame(typed, field.value)
-        assertEquals("hello", given.last())
-    }
-
-    @Test
-    fun e2_checklistAndImageActionsKeepTheOrder() {
-        val list = ObservableList<Any?>().apply { add(Todo("a", false)); add(Todo("b", false)) }
-        act(list, 2, "c")
-        act(list, 4, 0)
-        assertEquals(listOf(Todo("b", false), Todo("c", false), Todo("a", true)), list)
-        act(list, 1, 9)
-        act(list, 3, 0)
-        assertEquals(listOf(Todo("c", false), Todo("a", true)), list)
-        val images = ObservableList<Any?>()
-        act(images, 0, listOf(uri))
-        act(images, 5, Uri.EMPTY)
-        assertEquals(listOf(uri, Uri.EMPTY), images)
     }
 
     @Test

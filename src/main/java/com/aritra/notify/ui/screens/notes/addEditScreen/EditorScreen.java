@@ -6,11 +6,13 @@ import static com.aritra.notify.navigation.NavHost.on;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.activity.result.j_2;
 import androidx.compose.ui.Modifier;
 
 import app.common.ComposeUtils;
 import app.note.Note;
 import app.notes.edit.AddEditSuspendLambda;
+import app.notes.edit.DateTimeOrDescriptionLambda;
 import app.notes.edit.DescriptionSyncSuspendLambda;
 import app.notes.edit.ImageListSortSuspendLambda;
 import app.notes.edit.ImageListSyncSuspendLambda;
@@ -19,9 +21,12 @@ import app.notes.edit.NoteEditorComposable;
 import app.notes.edit.NoteSaveLambda;
 import app.notes.edit.TitleSyncSuspendLambda;
 import app.notes.ui2.ComposableLambdas;
+import app.ui.compose.UiComposables;
 
 import com.aritra.notify.MainActivity;
 import com.aritra.notify.navigation.NavHost;
+
+import java.time.LocalDateTime;
 
 import kotlin.Unit;
 
@@ -30,22 +35,25 @@ import snapshot.ObservableList;
 import state.MutableValueHolder;
 import state.ValueHolder;
 
-// The editor of a stored note (noteId) or a new one (null): title, body, images, checklist; save, share, drawing, camera.
+// The editor of a stored note (noteId) or a new one (null): title, body, reminder, images, checklist; save, share, drawing,
+// camera, image picker.
 public final class EditorScreen {
     public static void content(NavHost host, w1.p_2 c, Integer noteId) {
         MainActivity activity = host.activity;
         AddEditViewModel vm = host.viewModel(AddEditViewModel.class, AddEditViewModel::getCurrentNote);
         MutableValueHolder title = host.state("title", "");
         MutableValueHolder body = host.state("body", "");
-        ObservableList images = host.saved("images", ObservableList::new);
-        ObservableList checklist = host.saved("checklist", ObservableList::new);
+        MutableValueHolder picking = host.state("picking", false);
+        ObservableList images = host.list("images");
+        ObservableList checklist = host.list("checklist");
         q9.d_2 scope = v.d_2.v(c);
         v.d_2.h(noteId, new AddEditSuspendLambda(vm, noteId, null), c);
-        // The loaded note goes into the fields once (not again when the editor comes back from the drawing or camera).
+        // The loaded note goes into the fields once per note id (not again after a reminder is picked, nor when the editor
+        // comes back from the drawing or camera).
         Note note = vm.getCurrentNote().getValue();
         ValueHolder synced = host.saved("synced", ValueHolder::new);
-        if (synced.getValue() != note) {
-            synced.setValue(note);
+        if (!Integer.valueOf(note.noteId).equals(synced.getValue())) {
+            synced.setValue(note.noteId);
             new TitleSyncSuspendLambda(note, title, null).invoke(scope, null);
             new DescriptionSyncSuspendLambda(note, body, null).invoke(scope, null);
             new ImageListSyncSuspendLambda(images, note, null).invoke(scope, null);
@@ -59,17 +67,37 @@ public final class EditorScreen {
         };
         new NoteEditorComposable(false, null, host::back, new NoteSaveLambda(noteId == null, vm, host::back, activity),
                 title, body, checklist, images, share).invoke(c, 0);
-        ComposeUtils.noteDescriptionField(null, 0, 0, (String) title.getValue(), null, true, set(title), c, 0, 0);
-        ComposeUtils.noteDescriptionField(null, 0, 0, (String) body.getValue(), null, true, set(body), c, 0, 0);
+        ComposeUtils.noteDescriptionField(null, 0, 0, (String) title.getValue(), null, true, edit(host, "titleField", title), c, 0, 0);
+        ComposeUtils.noteDescriptionField(null, 0, 0, (String) body.getValue(), null, true, edit(host, "bodyField", body), c, 0, 0);
+        if (note.reminderDateTime != null) {
+            UiComposables.showDateTime(note.reminderDateTime, note.isReminded, c, 8, 0);
+        }
         for (Object uri : images) {
             request.ImageRequestBuilder image = new request.ImageRequestBuilder(activity);
             image.data = (Uri) uri;
             ComposeUtils.imageWithPlaceholder(image.build(), Modifier.Companion, c);
+            button(c, on(() -> new ListActionLambda(images, 1).invoke(images.indexOf(uri))), ComposableLambdas.ClearImageLambda);
         }
         support.SupportFunctions.noteChecklist(checklist, true, null, new ListActionLambda(checklist, 4), new ListActionLambda(checklist, 2),
-                null, null, null, c, 0, 0);
+                null, new ListActionLambda(checklist, 3), null, c, 0, 0);
         button(c, on(() -> host.navigate("drawing")), ComposableLambdas.EditLambda);
         button(c, on(() -> host.navigate("camera")), ComposableLambdas.PhotoCameraIconLambda);
+        button(c, on(() -> activity.pickImages(new j_2(), new ListActionLambda(images, 0))), NavHost.icon("Image"));
+        button(c, on(() -> picking.setValue(true)), NavHost.icon("Alarm"));
+        if ((Boolean) picking.getValue()) {
+            // The date-time picker: the picked time becomes the note's (not yet fired) reminder, then the picker closes.
+            functions.Callback1 remind = time -> {
+                vm.getNoteFlow().setValue(Note.copy(vm.getNoteFlow().getValue(), 0, null, null, null, null, null, false,
+                        (LocalDateTime) time, false, 0x7F));
+                return Unit.INSTANCE;
+            };
+            c.leaf("DateTimePicker").actions.put("onDateTimeSelected", new DateTimeOrDescriptionLambda(remind, picking, 0));
+        }
+    }
+
+    // A field's edits (each a TextFieldValue) go through the description handler: it keeps the value, state gets the text.
+    private static functions.Callback1 edit(NavHost host, String key, MutableValueHolder state) {
+        return new DateTimeOrDescriptionLambda(set(state), host.state(key, null), 1);
     }
 
     private static functions.Callback1 set(MutableValueHolder state) {
