@@ -37,6 +37,8 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import runtime.ComposerImpl;
 
+import snapshot.ObservableList;
+
 import state.MutableValueHolder;
 
 // The app's navigation host: a back stack of routes ("notes", "editor", "editor/{noteId}", "trash", "settings",
@@ -134,6 +136,16 @@ public final class NavHost {
         });
     }
 
+    /** A kept list whose writes recompose (mutableStateListOf). */
+    public ObservableList list(String key) {
+        return saved(key, () -> new ObservableList() {
+            @Override
+            protected void changed() {
+                refresh();
+            }
+        });
+    }
+
     /** A value kept by the entry under the top one (the screen that opened this one). */
     public Object below(String key) {
         return stack.stream().skip(1).findFirst().get().saved.get(key);
@@ -151,7 +163,6 @@ public final class NavHost {
     public void content(ComposerImpl c) {
         Entry entry = stack.peek();
         LayoutNode node = c.startLayout("NavHost");
-        node.props.clear();
         node.set("route", entry.noteId == null ? entry.route : entry.route + "/" + entry.noteId);
         node.set("enter", entry.enter);
         c.startReplaceableGroup(entry.id);
