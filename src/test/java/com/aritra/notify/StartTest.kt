@@ -1,19 +1,29 @@
 package com.aritra.notify
 
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.view.MotionEvent
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 import app.idleUntil
 import app.note.Note
+import app.ui.components.ScreenContentLambda
 import com.aritra.notify.data.db.NoteDatabase
+import java.io.File
 import java.util.Date
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import runtime.ComposerImpl
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -80,5 +90,41 @@ class StartTest {
         click(root.all("TextButton").first { it.props["testTag"] == "confirm_button" })
         idleUntil { root.all("Card").size == 1 }
         assertEquals(listOf("Old"), runBlocking { dao.getAllNotes() }.filter { it.isMovedToTrash }.map { it.title })
+    }
+
+    /** A touch on the canvas from the down point through a move to the up point, through its pointer filter. */
+    private fun stroke(x0: Float, y0: Float, x1: Float, y1: Float) {
+        val chain = root.all("Canvas").single().modifier as Modifier.Element
+        val composed = (chain.args[1] as Modifier.Element).args[0] as ScreenContentLambda
+        var filter: y2.b0_2? = null
+        ComposerImpl.compose { c, _ -> filter = composed.l(Modifier.Companion, c, 0) as y2.b0_2 }
+        listOf(MotionEvent.ACTION_DOWN to (x0 to y0), MotionEvent.ACTION_MOVE to (x1 to y1), MotionEvent.ACTION_UP to (x1 to y1))
+            .forEach { (action, p) -> filter!!.onTouchEvent(MotionEvent.obtain(0, 0, action, p.first, p.second, 0)) }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun p1_arrowDrawnThenLineAndTheSavedPngShowsBoth() {
+        launch()
+        idleUntil { root.all("IconButton").isNotEmpty() }
+        click(button("Add Notes"))
+        idleUntil { root.all("TextField").isNotEmpty() }
+        click(button("Edit"))
+        idleUntil { root.all("Canvas").isNotEmpty() }
+        click(button("Arrow"))
+        ShadowLooper.idleMainLooper()
+        stroke(100f, 100f, 300f, 100f)
+        click(button("Line"))
+        ShadowLooper.idleMainLooper()
+        stroke(100f, 200f, 300f, 200f)
+        click(button("Save"))
+        idleUntil { root.all("Image").isNotEmpty() }
+        val uri = root.all("Image").single().props["data"] as Uri
+        val png = BitmapFactory.decodeFile(File(activity.externalCacheDir, "drawing/" + uri.lastPathSegment).path)
+        val white = android.graphics.Color.WHITE
+        // both strokes run from the down point to the last; only the arrow has a head stroke below its end
+        listOf(png.getPixel(110, 100), png.getPixel(290, 100), png.getPixel(110, 200), png.getPixel(290, 200), png.getPixel(287, 108))
+            .forEach { assertNotEquals(white, it) }
+        assertEquals(white, png.getPixel(287, 208))
     }
 }

@@ -16,7 +16,9 @@ import app.notes.ui.NavigationLambda;
 import com.aritra.notify.MainActivity;
 import com.aritra.notify.navigation.NavHost;
 
+import drawing.ArrowStrokeDrawable;
 import drawing.ColorLambda;
+import drawing.DrawableProperties;
 import drawing.DrawingHelper;
 import drawing.Icons;
 import drawing.PictureLambda;
@@ -26,13 +28,19 @@ import kotlin.jvm.functions.Function1;
 
 import snapshot.ObservableList;
 
-// The drawing canvas over a recorded Picture; save writes it as a PNG and attaches it to the note being edited.
+import state.MutableValueHolder;
+
+// The drawing canvas over a recorded Picture, drawing lines or arrows; save writes it as a PNG and attaches it to the
+// note being edited.
 public final class DrawingScreen {
+    private static final fn.Func1 ARROWS = properties -> new ArrowStrokeDrawable((DrawableProperties) properties);
+
     public static void content(NavHost host, w1.p_2 c) {
         MainActivity activity = host.activity;
         Picture picture = host.saved("picture", Picture::new);
         PictureLambda cache = new PictureLambda(picture, 1);
         LayoutNode[] box = new LayoutNode[1];
+        MutableValueHolder arrows = host.state("arrows", false);
         Function1 onSaved = uri -> {
             new ListActionLambda((ObservableList) host.below("images"), 5).invoke(uri);
             host.back();
@@ -44,10 +52,13 @@ public final class DrawingScreen {
             drawscope.DrawPass.draw(cache, (a9.c_2) box[0].all("Canvas").get(0).props.get("onDraw"), screen.widthPixels, screen.heightPixels, screen.density);
             new ActionLambda(onSaved, picture, activity, 10).invoke();
         }), Icons.endArrowIcon);
+        button(c, on(() -> arrows.setValue(false)), NavHost.icon("Line"));
+        button(c, on(() -> arrows.setValue(true)), NavHost.icon("Arrow"));
         c.endNode();
         box[0] = c.startLayout("Box");
         box[0].modifier = new Modifier.Element("drawWithCache", cache);
-        DrawingHelper.DrawableContent(0, 1, c, null, new ColorLambda(androidx.compose.ui.graphics.a.d(0xFF000000L)), NavigationLambda.noteWrapper);
+        DrawingHelper.DrawableContent(0, 1, c, null, new ColorLambda(androidx.compose.ui.graphics.a.d(0xFF000000L)),
+                (Boolean) arrows.getValue() ? ARROWS : NavigationLambda.noteWrapper);
         c.endNode();
     }
 }
