@@ -3,12 +3,10 @@ package app.lambda
 import android.Manifest.permission.CAMERA
 import android.app.Activity
 import android.app.Application
-import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.Picture
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
 import android.view.WindowManager.LayoutParams.FLAG_SECURE
@@ -18,7 +16,6 @@ import app.http.Address
 import app.http.Handshake
 import app.http.Pinner
 import app.node.Coordinator
-import app.platform.CameraController
 import app.relocation.BringIntoViewNode
 import app.scroll.ScrollResponder
 import app.security.ChainCleaner
@@ -98,19 +95,6 @@ class ActionLambdaTest {
         var launched: Any? = null
         ActionLambda(PermissionState(app, CAMERA), ManagedResultLauncher { p: Any? -> launched = p }, shown, 6).invoke()
         assertEquals(Unit, launched)
-    }
-
-    @Test
-    fun c1_captureReachesCallback() {
-        val controller = CameraController()
-        var result: Any? = null
-        val shutter = ActionLambda(controller, app, { r: Any? -> result = r }, 8)
-        assertEquals("Camera not initialized.", assertThrows(IllegalStateException::class.java) { shutter.invoke() }.message)
-        controller.camera = Any()
-        shutter.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(64, (result as Bitmap).width)
-        assertEquals(48, (result as Bitmap).height)
     }
 
     @Test

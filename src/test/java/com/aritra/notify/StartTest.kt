@@ -1,25 +1,32 @@
 package com.aritra.notify
 
+import android.Manifest
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.view.MotionEvent
+import androidx.camera.core.CameraSelector
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
+import androidx.core.content.FileProvider
 import app.idleUntil
 import app.note.Note
+import app.platform.CameraController
 import app.ui.components.ScreenContentLambda
 import com.aritra.notify.data.db.NoteDatabase
 import java.io.File
 import java.util.Date
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
@@ -37,6 +44,14 @@ class StartTest {
         start.destroy()
         NoteDatabase.instance.close()
         NoteDatabase.instance = null
+    }
+
+    // FileProvider keeps the cache folder of the first test that used it; each test has its own.
+    @Before
+    @After
+    fun forgetProviderRoots() = FileProvider::class.java.getDeclaredField("sCache").run {
+        isAccessible = true
+        (get(null) as HashMap<*, *>).clear()
     }
 
     private fun launch(vararg titles: String) {
@@ -92,6 +107,14 @@ class StartTest {
         assertEquals(listOf("Old"), runBlocking { dao.getAllNotes() }.filter { it.isMovedToTrash }.map { it.title })
     }
 
+    /** The editor of a new note, from the list's add button. */
+    private fun newNote() {
+        launch()
+        idleUntil { root.all("IconButton").isNotEmpty() }
+        click(button("Add Notes"))
+        idleUntil { root.all("TextField").isNotEmpty() }
+    }
+
     /** A touch on the canvas from the down point through a move to the up point, through its pointer filter. */
     private fun stroke(x0: Float, y0: Float, x1: Float, y1: Float) {
         val chain = root.all("Canvas").single().modifier as Modifier.Element
@@ -105,10 +128,7 @@ class StartTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun p1_arrowDrawnThenLineAndTheSavedPngShowsBoth() {
-        launch()
-        idleUntil { root.all("IconButton").isNotEmpty() }
-        click(button("Add Notes"))
-        idleUntil { root.all("TextField").isNotEmpty() }
+        newNote()
         click(button("Edit"))
         idleUntil { root.all("Canvas").isNotEmpty() }
         click(button("Arrow"))
@@ -126,5 +146,20 @@ class StartTest {
         listOf(png.getPixel(110, 100), png.getPixel(290, 100), png.getPixel(110, 200), png.getPixel(290, 200), png.getPixel(287, 108))
             .forEach { assertNotEquals(white, it) }
         assertEquals(white, png.getPixel(287, 208))
+    }
+
+    @Test
+    fun c1_switchFlipsTheLensAndTheCaptureStillReachesTheNote() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        newNote()
+        click(button("Click To Capture"))
+        idleUntil { root.all("CameraPreview").isNotEmpty() }
+        val camera = activity.host.stack.peek().saved["controller"] as CameraController
+        click(button("Switch Camera"))
+        assertSame(CameraSelector.DEFAULT_FRONT_CAMERA, camera.cameraSelector)
+        click(button("Switch Camera"))
+        assertSame(CameraSelector.DEFAULT_BACK_CAMERA, camera.cameraSelector)
+        click(button("Click To Capture"))
+        idleUntil { root.all("Image").isNotEmpty() }
     }
 }
