@@ -1,5 +1,5 @@
-// Stand-in: telephoto's zoomable internals under other names (ZoomableState, ContentZoomFactor, RawTransformation,
-// ZoomSpec, the quick-zoom-end coroutine). An offset is the content point at the viewport's top-left.
+// Stand-in: telephoto's zoomable internals under other names (ZoomableState with its gesture state in a given state,
+// ContentZoomFactor, RawTransformation, ZoomSpec, the quick-zoom-end coroutine). An offset is the content point at the viewport's top-left.
 package app.zoom
 
 import androidx.compose.ui.BiasAlignment
@@ -35,11 +35,10 @@ class ZoomFactor(val baseZoom: Long, val userZoom: Float) {
 
 class GestureState(val offset: Long, val zoom: ZoomFactor, val lastCentroid: Long, val contentSize: Long)
 
-class ZoomableState(private val bounds: Rect, private val viewport: Long, private val spec: ZoomSpec) {
+class ZoomableState(private val bounds: Rect, private val viewport: Long, private val spec: ZoomSpec, val gestureStateHolder: ValueHolder = ValueHolder()) {
     val contentScale = ValueHolder(ContentScale.FIT)
     val contentAlignment = ValueHolder(BiasAlignment("Center", 0f, 0f))
     val layoutDirection = ValueHolder(v3.l_2.Ltr)
-    val gestureStateHolder = ValueHolder()
 
     fun contentBounds() = bounds
     fun viewportSize() = viewport

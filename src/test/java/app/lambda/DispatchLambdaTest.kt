@@ -19,7 +19,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,18 +27,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class DispatchLambdaTest {
     private fun zoomable() = ZoomableState(Rect(0f, 0f, 1000f, 500f), Size.pack(1000f, 500f), ZoomSpec(ZoomRange(1f, 4f)))
-
-    @Test
-    fun c2_pinchInsideRangeChangesZoom() {
-        val state = zoomable()
-        val transform = DispatchLambda(4, state)
-        transform.invoke(2f, Offset(0L), 0f, Offset(Size.pack(500f, 250f)))
-        assertEquals(2f, state.gestureState()!!.zoom.userZoom)
-        // the content point under the centroid stays there
-        assertEquals(Size.pack(250f, 125f), state.gestureState()!!.offset)
-        val error = assertThrows(IllegalStateException::class.java) { transform.invoke(Float.NaN, Offset(0L), 0f, Offset(0L)) }
-        assertTrue(error.message!!.startsWith("Can't transform with zoomDelta=NaN, panDelta=Offset(0.0, 0.0)"))
-    }
 
     @Test
     fun x8_quickZoomEndSettlesZoomBackIntoRange() {

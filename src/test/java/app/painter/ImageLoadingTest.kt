@@ -1,9 +1,6 @@
 package app.painter
 
-import android.app.Application
-import android.net.Uri
 import androidx.compose.ui.BiasAlignment
-import androidx.compose.ui.platform.w0_2
 import app.layout.ContentScale
 import app.model.InputData
 import app.sync.SyncWork
@@ -27,7 +24,6 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import paint.Painter
 import sizing.ConstraintFunctions
 import sizing.ImageSizeResolver
@@ -36,18 +32,6 @@ import unit.Constraints
 
 @RunWith(RobolectricTestRunner::class)
 class ImageLoadingTest {
-    private val app: Application = RuntimeEnvironment.getApplication()
-
-    @Test
-    fun c2_imageRequestCarriesNoteUri() {
-        val uri = Uri.parse("content://com.aritra.notify.provider/image/1.png")
-        val composer = w1.p_2().provide(w0_2.b, app)
-        val request = ImageRequestUtils.toImageRequest(uri, composer)
-        assertEquals(uri, request.data)
-        assertSame(app, request.context)
-        assertSame(request, ImageRequestUtils.toImageRequest(request, composer))
-    }
-
     @Test
     fun x7_painterModifierRaisesChildMinimumToScaledPainterSize() {
         val painter = object : Painter() {

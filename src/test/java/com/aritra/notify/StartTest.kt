@@ -5,14 +5,18 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.view.MotionEvent
 import androidx.camera.core.CameraSelector
+import androidx.compose.foundation.CombinedClickableElement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 import androidx.core.content.FileProvider
+import app.geometry.Offset
 import app.idleUntil
+import app.lambda.DispatchLambda
 import app.note.Note
 import app.platform.CameraController
 import app.ui.components.ScreenContentLambda
 import com.aritra.notify.data.db.NoteDatabase
+import geometry.Size
 import java.io.File
 import java.util.Date
 import kotlinx.coroutines.runBlocking
@@ -54,8 +58,8 @@ class StartTest {
         (get(null) as HashMap<*, *>).clear()
     }
 
-    private fun launch(vararg titles: String) {
-        runBlocking { titles.forEach { dao.insertNote(Note(0, it, "$it body", Date(0), listOf(), listOf(), false, null, false)) } }
+    private fun launch(vararg titles: String, images: List<Uri> = listOf()) {
+        runBlocking { titles.forEach { dao.insertNote(Note(0, it, "$it body", Date(0), images, listOf(), false, null, false)) } }
         start = Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 
@@ -72,7 +76,6 @@ class StartTest {
     fun a1_startShowsTheStoredNotes() {
         launch("Groceries", "Ideas")
         idleUntil { shows("Text", "Groceries", "Ideas") && !activity.mainViewModel.pausedFlow.value }
-        println(activity.host.composer.tree())
         assertEquals("notes", root.all("NavHost").single().props["route"])
     }
 
@@ -161,5 +164,24 @@ class StartTest {
         assertSame(CameraSelector.DEFAULT_BACK_CAMERA, camera.cameraSelector)
         click(button("Click To Capture"))
         idleUntil { root.all("Image").isNotEmpty() }
+    }
+
+    @Test
+    fun c2_imageOpenedFromTheEditorZoomsByAPinchAndBackKeepsTheNote() {
+        val uri = Uri.parse("content://com.aritra.notify.provider/image/1.png")
+        launch("Trip", images = listOf(uri))
+        idleUntil { root.all("Card").isNotEmpty() }
+        click(root.all("Card").single())
+        idleUntil { shows("TextField", "Trip") }
+        (root.all("Image").single().modifier as CombinedClickableElement).onClick()
+        idleUntil { root.all("Zoomable").isNotEmpty() }
+        val zoomable = root.all("Zoomable").single()
+        assertEquals(uri, zoomable.all("Image").single().props["data"])
+        (zoomable.actions["onTransform"] as DispatchLambda)(1.5f, Offset(0L), 0f, Offset(Size.pack(160f, 235f)))
+        idleUntil { root.all("Zoomable").single().props["zoom"] == 1.5f }
+        println(activity.host.composer.tree())
+        activity.onBackPressed()
+        idleUntil { shows("TextField", "Trip", "Trip body") }
+        assertEquals(listOf(uri), root.all("Image").map { it.props["data"] })
     }
 }

@@ -17,6 +17,7 @@ import app.ui.base.IconViews;
 import com.aritra.notify.MainActivity;
 import com.aritra.notify.ui.screens.camera.CameraScreen;
 import com.aritra.notify.ui.screens.drawing.DrawingScreen;
+import com.aritra.notify.ui.screens.image.ImageScreen;
 import com.aritra.notify.ui.screens.notes.NotesScreen;
 import com.aritra.notify.ui.screens.notes.addEditScreen.EditorScreen;
 import com.aritra.notify.ui.screens.notes.trash.TrashScreen;
@@ -40,7 +41,7 @@ import runtime.ComposerImpl;
 import state.MutableValueHolder;
 
 // The app's navigation host: a back stack of routes ("notes", "editor", "editor/{noteId}", "trash", "settings",
-// "drawing", "camera"), each entry with its own view models and kept state; composes the top entry's screen.
+// "drawing", "camera", "image"), each entry with its own view models and kept state; composes the top entry's screen.
 public final class NavHost {
     public static final class Entry {
         private static int count;
@@ -171,6 +172,9 @@ public final class NavHost {
                 break;
             case "camera":
                 CameraScreen.content(this, p);
+                break;
+            case "image":
+                ImageScreen.content(this, p);
                 break;
             default:
                 NotesScreen.content(this, p);

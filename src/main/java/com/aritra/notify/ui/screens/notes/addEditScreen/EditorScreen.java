@@ -6,7 +6,7 @@ import static com.aritra.notify.navigation.NavHost.on;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.CombinedClickableElement;
 
 import app.common.ComposeUtils;
 import app.note.Note;
@@ -30,7 +30,8 @@ import snapshot.ObservableList;
 import state.MutableValueHolder;
 import state.ValueHolder;
 
-// The editor of a stored note (noteId) or a new one (null): title, body, images, checklist; save, share, drawing, camera.
+// The editor of a stored note (noteId) or a new one (null): title, body, images (a tap opens one to zoom), checklist;
+// save, share, drawing, camera.
 public final class EditorScreen {
     public static void content(NavHost host, w1.p_2 c, Integer noteId) {
         MainActivity activity = host.activity;
@@ -64,7 +65,11 @@ public final class EditorScreen {
         for (Object uri : images) {
             request.ImageRequestBuilder image = new request.ImageRequestBuilder(activity);
             image.data = (Uri) uri;
-            ComposeUtils.imageWithPlaceholder(image.build(), Modifier.Companion, c);
+            // A tap opens the image in its own route to zoom it.
+            ComposeUtils.imageWithPlaceholder(image.build(), new CombinedClickableElement(null, null, null, null, on(() -> {
+                host.navigate("image");
+                host.saved("uri", () -> uri);
+            }), null, null, true), c);
         }
         support.SupportFunctions.noteChecklist(checklist, true, null, new ListActionLambda(checklist, 4), new ListActionLambda(checklist, 2),
                 null, null, null, c, 0, 0);
