@@ -1,22 +1,39 @@
 package com.aritra.notify
 
+import android.Manifest
 import android.app.Activity
 import android.app.AlarmManager
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.net.Uri
+import android.view.MotionEvent
 import android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
 import android.view.WindowManager.LayoutParams.FLAG_SECURE
+import androidx.camera.core.CameraSelector
+import androidx.compose.foundation.CombinedClickableElement
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
+import androidx.core.content.FileProvider
+import app.geometry.Offset
 import app.idleUntil
+import app.lambda.DispatchLambda
 import app.note.Note
+import app.platform.CameraController
+import app.ui.components.ScreenContentLambda
 import com.aritra.notify.data.db.NoteDatabase
 import editing.TextFieldValue
+import geometry.Size
+import java.io.File
 import java.time.LocalDateTime
 import java.util.Date
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,6 +41,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import runtime.ComposerImpl
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -39,8 +59,16 @@ class StartTest {
         NoteDatabase.instance = null
     }
 
-    private fun launch(vararg titles: String) {
-        runBlocking { titles.forEach { dao.insertNote(Note(0, it, "$it body", Date(0), listOf(), listOf(), false, null, false)) } }
+    // FileProvider keeps the cache folder, and the view-model factory the Application, of the first test that used them.
+    @Before
+    @After
+    fun forgetStatics() {
+        FileProvider::class.java.getDeclaredField("sCache").run { isAccessible = true; (get(null) as HashMap<*, *>).clear() }
+        AndroidViewModelFactory::class.java.getDeclaredField("sInstance").run { isAccessible = true; set(null, null) }
+    }
+
+    private fun launch(vararg titles: String, images: List<Uri> = listOf()) {
+        runBlocking { titles.forEach { dao.insertNote(Note(0, it, "$it body", Date(0), images, listOf(), false, null, false)) } }
         start = Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 
@@ -68,7 +96,6 @@ class StartTest {
     fun a1_startShowsTheStoredNotes() {
         launch("Groceries", "Ideas")
         idleUntil { shows("Text", "Groceries", "Ideas") && !activity.mainViewModel.pausedFlow.value }
-        println(activity.host.composer.tree())
         assertEquals("notes", root.all("NavHost").single().props["route"])
     }
 
@@ -151,5 +178,80 @@ class StartTest {
         assertEquals(time, note.reminderDateTime)
         val alarm = shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms.single()
         assertEquals(listOf(note.noteId, 0L), listOf(shadowOf(alarm.operation).savedIntent.getIntExtra("Note id", -1), alarm.windowLengthMs))
+    }
+
+    /** The editor of a new note, from the list's add button. */
+    private fun newNote() {
+        launch()
+        idleUntil { root.all("IconButton").isNotEmpty() }
+        click(button("Add Notes"))
+        idleUntil { root.all("TextField").isNotEmpty() }
+    }
+
+    /** A touch on the canvas from the down point through a move to the up point, through its pointer filter. */
+    private fun stroke(x0: Float, y0: Float, x1: Float, y1: Float) {
+        val chain = root.all("Canvas").single().modifier as Modifier.Element
+        val composed = (chain.args[1] as Modifier.Element).args[0] as ScreenContentLambda
+        var filter: y2.b0_2? = null
+        ComposerImpl.compose { c, _ -> filter = composed.l(Modifier.Companion, c, 0) as y2.b0_2 }
+        listOf(MotionEvent.ACTION_DOWN to (x0 to y0), MotionEvent.ACTION_MOVE to (x1 to y1), MotionEvent.ACTION_UP to (x1 to y1))
+            .forEach { (action, p) -> filter!!.onTouchEvent(MotionEvent.obtain(0, 0, action, p.first, p.second, 0)) }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun p1_arrowDrawnThenLineAndTheSavedPngShowsBoth() {
+        newNote()
+        click(button("Edit"))
+        idleUntil { root.all("Canvas").isNotEmpty() }
+        click(button("Arrow"))
+        ShadowLooper.idleMainLooper()
+        stroke(100f, 100f, 300f, 100f)
+        click(button("Line"))
+        ShadowLooper.idleMainLooper()
+        stroke(100f, 200f, 300f, 200f)
+        click(button("Save"))
+        idleUntil { root.all("Image").isNotEmpty() }
+        val uri = root.all("Image").single().props["data"] as Uri
+        val png = BitmapFactory.decodeFile(File(activity.externalCacheDir, "drawing/" + uri.lastPathSegment).path)
+        val white = android.graphics.Color.WHITE
+        // both strokes run from the down point to the last; only the arrow has a head stroke below its end
+        listOf(png.getPixel(110, 100), png.getPixel(290, 100), png.getPixel(110, 200), png.getPixel(290, 200), png.getPixel(287, 108))
+            .forEach { assertNotEquals(white, it) }
+        assertEquals(white, png.getPixel(287, 208))
+    }
+
+    @Test
+    fun c1_switchFlipsTheLensAndTheCaptureStillReachesTheNote() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        newNote()
+        click(button("Click To Capture"))
+        idleUntil { root.all("CameraPreview").isNotEmpty() }
+        val camera = activity.host.stack.peek().saved["controller"] as CameraController
+        click(button("Switch Camera"))
+        assertSame(CameraSelector.DEFAULT_FRONT_CAMERA, camera.cameraSelector)
+        click(button("Switch Camera"))
+        assertSame(CameraSelector.DEFAULT_BACK_CAMERA, camera.cameraSelector)
+        click(button("Click To Capture"))
+        idleUntil { root.all("Image").isNotEmpty() }
+    }
+
+    @Test
+    fun c2_imageOpenedFromTheEditorZoomsByAPinchAndBackKeepsTheNote() {
+        val uri = Uri.parse("content://com.aritra.notify.provider/image/1.png")
+        launch("Trip", images = listOf(uri))
+        idleUntil { root.all("Card").isNotEmpty() }
+        click(root.all("Card").single())
+        idleUntil { shows("TextField", "Trip") }
+        (root.all("Image").single().modifier as CombinedClickableElement).onClick()
+        idleUntil { root.all("Zoomable").isNotEmpty() }
+        val zoomable = root.all("Zoomable").single()
+        assertEquals(uri, zoomable.all("Image").single().props["data"])
+        (zoomable.actions["onTransform"] as DispatchLambda)(1.5f, Offset(0L), 0f, Offset(Size.pack(160f, 235f)))
+        idleUntil { root.all("Zoomable").single().props["zoom"] == 1.5f }
+        println(activity.host.composer.tree())
+        activity.onBackPressed()
+        idleUntil { shows("TextField", "Trip", "Trip body") }
+        assertEquals(listOf(uri), root.all("Image").map { it.props["data"] })
     }
 }
