@@ -6,13 +6,11 @@ import androidx.compose.ui.Modifier;
 import functions.Function0;
 
 public final class CombinedClickableElement extends Modifier.Element {
-    public final Function0 onClick;
     public final Function0 onLongClick;
 
     public CombinedClickableElement(interaction.MutableInteractionSource interactionSource, semantics.Role role, String clickLabel,
             String longClickLabel, Function0 onClick, Function0 onLongClick, Function0 onDoubleClick, boolean enabled) {
         super("combinedClickable", interactionSource, onClick, onLongClick, onDoubleClick, enabled);
-        this.onClick = onClick;
         this.onLongClick = onLongClick;
     }
 }

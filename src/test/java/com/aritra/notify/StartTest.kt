@@ -243,7 +243,7 @@ class StartTest {
         idleUntil { root.all("Card").isNotEmpty() }
         click(root.all("Card").single())
         idleUntil { shows("TextField", "Trip") }
-        (root.all("Image").single().modifier as CombinedClickableElement).onClick()
+        ((root.all("Image").single().modifier as CombinedClickableElement).args[1] as () -> Any?)()
         idleUntil { root.all("Zoomable").isNotEmpty() }
         val zoomable = root.all("Zoomable").single()
         assertEquals(uri, zoomable.all("Image").single().props["data"])
