@@ -12,11 +12,6 @@ import kotlinx.coroutines.CoroutineScope
 import state.ValueHolder
 import kotlin.coroutines.Continuation
 
-interface ZoomRepository {
-    suspend fun updateIndex(index: Int)
-    suspend fun updateScale(scale: Float)
-}
-
 class ZoomRange(val minZoomFactor: Float, val maxZoomFactor: Float)
 
 class ZoomSpec(val range: ZoomRange, val preventOverOrUnderZoom: Boolean = true)

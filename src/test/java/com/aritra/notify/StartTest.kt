@@ -17,11 +17,13 @@ import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
 import androidx.core.content.FileProvider
 import app.geometry.Offset
 import app.idleUntil
+import app.lambda.ActionLambda
 import app.lambda.DispatchLambda
 import app.note.Note
 import app.platform.CameraController
 import app.ui.components.ScreenContentLambda
 import com.aritra.notify.data.db.NoteDatabase
+import com.aritra.notify.ui.screens.image.ImageViewModel
 import editing.TextFieldValue
 import geometry.Size
 import java.io.File
@@ -238,20 +240,28 @@ class StartTest {
 
     @Test
     fun c2_imageOpenedFromTheEditorZoomsByAPinchAndBackKeepsTheNote() {
-        val uri = Uri.parse("content://com.aritra.notify.provider/image/1.png")
-        launch("Trip", images = listOf(uri))
+        val uris = listOf(1, 2).map { Uri.parse("content://com.aritra.notify.provider/image/$it.png") }
+        launch("Trip", images = uris)
         idleUntil { root.all("Card").isNotEmpty() }
         click(root.all("Card").single())
         idleUntil { shows("TextField", "Trip") }
-        ((root.all("Image").single().modifier as CombinedClickableElement).args[1] as () -> Any?)()
+        ((root.all("Image")[1].modifier as CombinedClickableElement).args[1] as () -> Any?)()
         idleUntil { root.all("Zoomable").isNotEmpty() }
         val zoomable = root.all("Zoomable").single()
-        assertEquals(uri, zoomable.all("Image").single().props["data"])
-        (zoomable.actions["onTransform"] as DispatchLambda)(1.5f, Offset(0L), 0f, Offset(Size.pack(160f, 235f)))
+        assertEquals(uris[1], zoomable.all("Image").single().props["data"])
+        assertEquals(1, (activity.host.stack.peek().saved[ImageViewModel::class.java.name] as ImageViewModel).index.value)
+        val pinch = { zoom: Float ->
+            (root.all("Zoomable").single().actions["onTransform"] as DispatchLambda)(zoom, Offset(0L), 0f, Offset(Size.pack(160f, 235f)))
+        }
+        pinch(1.5f)
         idleUntil { root.all("Zoomable").single().props["zoom"] == 1.5f }
+        pinch(2f)
+        idleUntil { root.all("Zoomable").single().props["zoom"] == 3f }
+        (root.all("Zoomable").single().actions["onQuickZoomStopped"] as ActionLambda)()
+        idleUntil { root.all("Zoomable").single().props["zoom"] == 2f }
         println(activity.host.composer.tree())
         activity.onBackPressed()
         idleUntil { shows("TextField", "Trip", "Trip body") }
-        assertEquals(listOf(uri), root.all("Image").map { it.props["data"] })
+        assertEquals(uris, root.all("Image").map { it.props["data"] })
     }
 }

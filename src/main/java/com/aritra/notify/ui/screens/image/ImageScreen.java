@@ -14,6 +14,8 @@ import app.lambda.DispatchLambda;
 import app.notes.ui2.ComposableLambdas;
 import app.painter.ImageRequestUtils;
 import app.zoom.GestureState;
+import app.zoom.IndexLevelCoroutine;
+import app.zoom.ScaleLevelCoroutine;
 import app.zoom.ZoomRange;
 import app.zoom.ZoomSpec;
 import app.zoom.ZoomableState;
@@ -21,10 +23,16 @@ import app.zoom.ZoomableState;
 import com.aritra.notify.MainActivity;
 import com.aritra.notify.navigation.NavHost;
 
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import state.MutableValueHolder;
 
-// A note's image opened from the editor, zoomable over the screen: a pinch zooms it, the quick-zoom end settles the zoom
-// back into its range.
+// The editor's image at the view model's index, zoomable over the screen: a pinch zooms it, the quick-zoom end settles
+// the zoom back into its range.
 public final class ImageScreen {
     public static void content(NavHost host, w1.p_2 c) {
         MainActivity activity = host.activity;
@@ -36,12 +44,21 @@ public final class ImageScreen {
         EventSource haptics = () -> activity.getWindow().getDecorView().performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
         host.topBar(c, ComposableLambdas.NavigateBackLambda);
         c.endNode();
-        LayoutNode zoomable = c.startLayout("Zoomable");
+        // The tapped image's index, then each zoom change, go to the view model once per value.
+        ImageViewModel vm = host.viewModel(ImageViewModel.class, ImageViewModel::changes);
+        int index = host.saved("index", () -> 0);
+        v.d_2.h(index, (Function2<Object, Continuation<? super Unit>, Object>) (s, k) ->
+                new IndexLevelCoroutine(vm, index).invoke(k), c);
         GestureState last = zoom.gestureState();
-        zoomable.set("zoom", last == null ? 1f : last.getZoom().getUserZoom());
+        float user = last == null ? 1f : last.getZoom().getUserZoom();
+        v.d_2.h(user, (Function2<Object, Continuation<? super Unit>, Object>) (s, k) ->
+                new ScaleLevelCoroutine(vm, user).invoke(k), c);
+        LayoutNode zoomable = c.startLayout("Zoomable");
+        zoomable.set("zoom", vm.getScale().getValue());
         zoomable.actions.put("onTransform", new DispatchLambda(4, zoom));
         zoomable.actions.put("onQuickZoomStopped", new ActionLambda(zoom, v.d_2.v(c), haptics, 12));
-        ComposeUtils.imageWithPlaceholder(ImageRequestUtils.toImageRequest(host.saved("uri", () -> null), c), Modifier.Companion, c);
+        Object uri = ((List<?>) host.below("images")).get(vm.getIndex().getValue());
+        ComposeUtils.imageWithPlaceholder(ImageRequestUtils.toImageRequest(uri, c), Modifier.Companion, c);
         c.endNode();
     }
 }

@@ -78,7 +78,7 @@ public final class EditorScreen {
             // A tap opens the image in its own route to zoom it.
             ComposeUtils.imageWithPlaceholder(image.build(), new CombinedClickableElement(null, null, null, null, on(() -> {
                 host.navigate("image");
-                host.saved("uri", () -> uri);
+                host.saved("index", () -> images.indexOf(uri));
             }), null, null, true), c);
             button(c, on(() -> new ListActionLambda(images, 1).invoke(images.indexOf(uri))), ComposableLambdas.ClearImageLambda);
         }
