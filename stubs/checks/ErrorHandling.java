@@ -2,7 +2,7 @@
 package checks;
 
 public final class ErrorHandling {
-    public static void handle(coroutines.TaskContext context, Throwable exception) {
+    public static void handle(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 }

@@ -94,8 +94,11 @@ public final class DrawingLambda extends LambdaBase implements a9.c_2 {
       case 2:
          if (element != ChannelSymbols.EMPTY_MARKER) {
             Func1 onUndelivered = ((ChannelCore)listener).onUndelivered;
-            CodeHelpers.dropElement(target);
-            throw null;
+            Object context = CodeHelpers.dropElement(target);
+            UndeliveredException failure = Checks.undeliveredException(onUndelivered, element, null);
+            if (failure != null) {
+               ErrorHandling.handle((kotlin.coroutines.CoroutineContext)context, failure);
+            }
          }
 
          break;

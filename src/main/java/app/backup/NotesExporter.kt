@@ -10,6 +10,7 @@ import java.io.FileInputStream
 import java.io.FileWriter
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
 
@@ -18,7 +19,7 @@ internal class NotesExporter(
     private val outputUri: Uri
 ) {
 
-    suspend fun export(): Any {
+    suspend fun export(): Boolean {
         // The lock keeps two exports from clearing and filling the same backup folder at once.
         return owner.maybeExportMutex.withLock {
             try {
@@ -36,48 +37,49 @@ internal class NotesExporter(
 
                 csvWriter = CSVWriter(FileWriter(csvFile))
 
-                csvWriter.writeNext(
-                    arrayOf(
-                        "Id",
-                        "Title",
-                        "Content",
-                        "Date",
-                        "Image"
-                    )
-                )
-
-                val notes = owner.database
-                    .noteDao()
-                    .getAll()
-                    .first()
-
-                notes.forEach { note ->
-                    val imageFileNames = mutableListOf<String>()
-                    note.images.forEachIndexed { index, uri ->
-                        val imageName = "image_${note.noteId}_($index).webp"
-                        val noteFile = File(cacheDir, imageName)
-                        owner.context.contentResolver.openInputStream(uri)
-                            ?.use { inputStream ->
-                                noteFile.outputStream().use { outputStream ->
-                                    inputStream.copyTo(outputStream)
-                                }
-                            }
-                        imageFileNames.add(imageName)
-                    }
+                csvWriter.use {
                     csvWriter.writeNext(
                         arrayOf(
-                            note.noteId.toString(),
-                            note.title,
-                            note.body,
-                            note.dateTime?.let {
-                                // A note without a date gets an empty field.
-                                DateFormats.dateFormat.format(it)
-                            } ?: "",
-                            *imageFileNames.toTypedArray()
+                            "Id",
+                            "Title",
+                            "Content",
+                            "Date",
+                            "Image"
                         )
                     )
+
+                    val notes = owner.database
+                        .noteDao()
+                        .getAll()
+                        .first()
+
+                    notes.forEach { note ->
+                        val imageFileNames = mutableListOf<String>()
+                        note.images.forEachIndexed { index, uri ->
+                            val imageName = "image_${note.noteId}_($index).webp"
+                            val noteFile = File(cacheDir, imageName)
+                            owner.context.contentResolver.openInputStream(uri)
+                                ?.use { inputStream ->
+                                    noteFile.outputStream().use { outputStream ->
+                                        inputStream.copyTo(outputStream)
+                                    }
+                                }
+                            imageFileNames.add(imageName)
+                        }
+                        csvWriter.writeNext(
+                            arrayOf(
+                                note.noteId.toString(),
+                                note.title,
+                                note.body,
+                                note.dateTime?.let {
+                                    // A note without a date gets an empty field.
+                                    DateFormats.dateFormat.format(it)
+                                } ?: "",
+                                *imageFileNames.toTypedArray()
+                            )
+                        )
+                    }
                 }
-                csvWriter.close()
 
                 ZipOutputStream(
                     BufferedOutputStream(owner.context.contentResolver.openOutputStream(outputUri))
@@ -90,8 +92,11 @@ internal class NotesExporter(
                 }
                 // If anything above throws, the folder stays until the next export clears it.
                 cacheDir.deleteRecursively()
+                true
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Log.e(BackupManager::class.simpleName, "Export", e)
+                false
             }
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.util.Log
 import androidx.core.content.FileProvider
+import androidx.room.withTransaction
 import app.note.Note
 import app.util.toDate
 import com.opencsv.CSVReaderBuilder
@@ -13,17 +14,18 @@ import java.io.File
 import java.io.FileReader
 import java.util.zip.ZipEntry
 import java.util.zip.ZipInputStream
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 internal class RestoreBackupCoroutine(private val manager: BackupManager, private val backupUri: Uri) {
 
-    internal suspend operator fun invoke()
+    internal suspend operator fun invoke(): Boolean
     {
         // The lock is held for the whole restore and released in the finally block, so a failed
         // restore never leaves it held.
         val mutex = manager.lock
         mutex.lock()
-        try {
+        return try {
             // Clearing a previous restore directory keeps its files from being mistaken for
             // entries of this archive.
             val importDir = File(manager.context.externalCacheDir, "restore")
@@ -53,82 +55,86 @@ internal class RestoreBackupCoroutine(private val manager: BackupManager, privat
             // The header row the export writes is skipped. RFC 4180 reads fields the way CSVWriter
             // writes them: doubled quotes, backslashes kept as they are.
             val csvReader = CSVReaderBuilder(FileReader(file)).withSkipLines(1).withCSVParser(RFC4180Parser()).build()
-            val notesRecord: List<Array<String>> = csvReader.readAll().toList()
+            val notesRecord: List<Array<String>> = csvReader.use { it.readAll().toList() }
             Log.d(BackupManager::class.simpleName!!, "import: ${notesRecord.map { it.toList() }}}")
-            csvReader.close()
-            // All notes are deleted before any row is inserted, so an exception partway through
-            // the rows leaves only the rows inserted so far.
-            val repository = manager.database.repository()
-            repository.run {
-                withContext(dispatcher) {
-                    deleteAllNotes()
-                }
-            }
-            val imageFilesPath = File(manager.context.externalCacheDir, "image")
-            imageFilesPath.deleteRecursively()
-            notesRecord.forEach { noteRecord ->
-                val noteId = noteRecord[0].toInt()
-                val noteTitle = noteRecord[1]
-                val noteDescription = noteRecord[2]
-                val removeDate = noteRecord[3].toDate()
-                // Empty or out-of-directory fields become null, so the list keeps one entry per
-                // image column.
-                val imageUriList = noteRecord.slice(4 until noteRecord.size).map { field ->
-                    val sourceFile = File(importDir, field)
-                    // Only files extracted into the restore directory are read
-                    if (field.isNotEmpty() &&
-                        sourceFile.canonicalPath.startsWith(importDir.canonicalPath + File.separator)
-                    ) {
-                        val target = field.substringBeforeLast('/')
-                        // For example, "image_3_(2).webp" has no '/', so target is the whole field
-                        // and the number is 2.
-                        val imageNumber = (target.substringAfter('_')).substringAfter('(').substringBefore(')').toInt()
-                        val context: Context = manager.context
-                        val photoDirectory = File(context.externalCacheDir, "image")
-                        if (!photoDirectory.exists()) {
-                            photoDirectory.mkdirs()
-                        }
-                        // Images are renamed with the restored note id.
-                        val photoFile = File(photoDirectory, "image_${noteId}_(${imageNumber}).webp")
-                        context.contentResolver.openInputStream(Uri.fromFile(sourceFile))?.use { inputStream ->
-                            photoFile.outputStream().use { outputStream ->
-                                inputStream.copyTo(outputStream)
-                            }
-                        }
-                        val photoURI: Uri = FileProvider.getUriForFile(
-                          /* context = */ context,
-                          /* authority = */ "${context.packageName}.provider",
-                          /* file = */ photoFile
-                        )
-                        photoURI
-                    } else {
-                        null
+            // All notes are deleted before any row is inserted, in one transaction, so an exception
+            // partway through the rows brings the deleted notes back.
+            manager.database.withTransaction {
+                val repository = manager.database.repository()
+                repository.run {
+                    withContext(dispatcher) {
+                        deleteAllNotes()
                     }
                 }
+                val imageFilesPath = File(manager.context.externalCacheDir, "image")
+                imageFilesPath.deleteRecursively()
+                notesRecord.forEach { noteRecord ->
+                    val noteId = noteRecord[0].toInt()
+                    val noteTitle = noteRecord[1]
+                    val noteDescription = noteRecord[2]
+                    val removeDate = noteRecord[3].toDate()
+                    // Empty or out-of-directory fields become null, so the list keeps one entry per
+                    // image column.
+                    val imageUriList = noteRecord.slice(4 until noteRecord.size).map { field ->
+                        val sourceFile = File(importDir, field)
+                        // Only files extracted into the restore directory are read
+                        if (field.isNotEmpty() &&
+                            sourceFile.canonicalPath.startsWith(importDir.canonicalPath + File.separator)
+                        ) {
+                            val target = field.substringBeforeLast('/')
+                            // For example, "image_3_(2).webp" has no '/', so target is the whole field
+                            // and the number is 2.
+                            val imageNumber = (target.substringAfter('_')).substringAfter('(').substringBefore(')').toInt()
+                            val context: Context = manager.context
+                            val photoDirectory = File(context.externalCacheDir, "image")
+                            if (!photoDirectory.exists()) {
+                                photoDirectory.mkdirs()
+                            }
+                            // Images are renamed with the restored note id.
+                            val photoFile = File(photoDirectory, "image_${noteId}_(${imageNumber}).webp")
+                            context.contentResolver.openInputStream(Uri.fromFile(sourceFile))?.use { inputStream ->
+                                photoFile.outputStream().use { outputStream ->
+                                    inputStream.copyTo(outputStream)
+                                }
+                            }
+                            val photoURI: Uri = FileProvider.getUriForFile(
+                              /* context = */ context,
+                              /* authority = */ "${context.packageName}.provider",
+                              /* file = */ photoFile
+                            )
+                            photoURI
+                        } else {
+                            null
+                        }
+                    }
 
-                val noteImport = Note(
-                  /* id = */ noteId,
-                  /* title = */ noteTitle,
-                  /* description = */ noteDescription,
-                  /* removeDate = */ removeDate,
-                  /* photoUriList = */ imageUriList
-                )
+                    val noteImport = Note(
+                      /* id = */ noteId,
+                      /* title = */ noteTitle,
+                      /* description = */ noteDescription,
+                      /* removeDate = */ removeDate,
+                      /* photoUriList = */ imageUriList
+                    )
 
-                Log.d(BackupManager::class.simpleName, "import: $noteImport")
-                val repositoryInsert = manager.database.repository()
-                repositoryInsert.run {
-                    withContext(dispatcher) {
-                        insertNote(noteImport)
+                    Log.d(BackupManager::class.simpleName, "import: $noteImport")
+                    val repositoryInsert = manager.database.repository()
+                    repositoryInsert.run {
+                        withContext(dispatcher) {
+                            insertNote(noteImport)
+                        }
                     }
                 }
             }
             // Reached only when every row succeeds. Otherwise the directory stays until the next
             // restore clears it.
             importDir.deleteRecursively()
+            true
         }
         catch (e: Exception) {
-            // Any failure is only logged, and the caller gets no signal.
+            if (e is CancellationException) throw e
+            // A failure is logged and the caller gets false.
             Log.e(BackupManager::class.simpleName, "Import", e)
+            false
         } finally {
             mutex.unlock()
         }

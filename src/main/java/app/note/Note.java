@@ -41,7 +41,8 @@ public final class Note implements Parcelable {
      */
     public boolean isReminded;
 
-    // Each set bit of mask replaces the matching argument with its default value.
+    // Each set bit of mask replaces the matching argument with its default value. The checklist has
+    // no argument here, so it is always empty.
     @Ignore
     public Note(int id, String title, String body, Date dateTime, List images, int mask) {
         // For example, mask 0x03 gives id 0 and an empty title and keeps the other arguments.
@@ -50,7 +51,7 @@ public final class Note implements Parcelable {
                 (mask & 4) != 0 ? "" : body,
                 (mask & 8) != 0 ? null : dateTime,
                 (mask & 0x10) != 0 ? EmptyList.INSTANCE : images,
-                (mask & 0x20) != 0 ? EmptyList.INSTANCE : null,
+                EmptyList.INSTANCE,
                 false, null, false);
     }
 

@@ -12,10 +12,14 @@ import java.util.Date
 import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
 import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -58,11 +62,20 @@ class BackupManagerTest {
     }
 
     @Test
+    fun b1_failedOrCancelledExportIsReported() = runBlocking {
+        storeTwoNotes()
+        assertEquals(false, manager.export(Uri.fromFile(File(app.cacheDir, "missing/backup.zip"))))
+        var outcome: Result<Any>? = null
+        launch { cancel(); outcome = runCatching { manager.export(Uri.fromFile(File(app.cacheDir, "backup.zip"))) } }.join()
+        assertTrue(outcome!!.exceptionOrNull() is CancellationException)
+    }
+
+    @Test
     fun b2_restoreBringsBackNotesAndImages() = runBlocking {
         storeTwoNotes()
         val backup = export()
         dao.deleteAllNotes()
-        manager.import(Uri.fromFile(backup))
+        assertEquals(true, manager.import(Uri.fromFile(backup)))
         val notes = dao.getAllNotes().sortedBy { it.noteId }
         assertEquals(listOf("Trip \"A\"", "Plain"), notes.map { it.title })
         assertEquals(listOf("C:\\dir\\x\nline 2", "text"), notes.map { it.body })
@@ -71,11 +84,14 @@ class BackupManagerTest {
     }
 
     @Test
-    fun b2_zipWithoutNotesCsvKeepsNotes() = runBlocking {
+    fun b2_zipWithoutNotesCsvOrWithABadRowKeepsNotesAndReportsFailure() = runBlocking {
         storeTwoNotes()
         val backup = File(app.cacheDir, "other.zip")
         ZipOutputStream(backup.outputStream()).use { it.putNextEntry(ZipEntry("other.txt")) }
-        manager.import(Uri.fromFile(backup))
-        assertEquals(2, dao.getAllNotes().size)
+        assertEquals(false, manager.import(Uri.fromFile(backup)))
+        val bad = File(app.cacheDir, "bad.zip")
+        ZipOutputStream(bad.outputStream()).use { it.putNextEntry(ZipEntry("notes.csv")); it.write("Id\n3,Ok,a,\nx,Bad,b,\n".toByteArray()) }
+        assertEquals(false, manager.import(Uri.fromFile(bad)))
+        assertEquals(listOf("Trip \"A\"", "Plain"), dao.getAllNotes().sortedBy { it.noteId }.map { it.title })
     }
 }

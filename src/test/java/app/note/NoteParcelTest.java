@@ -29,6 +29,15 @@ public class NoteParcelTest {
     }
 
     @Test
+    public void n1_defaultsConstructorDefaultsTheMaskedArgumentsAndTheChecklist() {
+        Note note = new Note(7, "Shopping", "Milk", null, Arrays.asList(), 0x03);
+        assertEquals(0, note.noteId);
+        assertEquals("", note.title);
+        assertEquals("Milk", note.body);
+        assertEquals(Arrays.asList(), note.checklist);
+    }
+
+    @Test
     public void n1_todoParcelsBack() {
         Todo todo = new Todo("call mum", true);
         Parcel parcel = Parcel.obtain();

@@ -98,6 +98,7 @@ class StartTest {
     fun a1_startShowsTheStoredNotes() {
         launch("Groceries", "Ideas")
         idleUntil { shows("Text", "Groceries", "Ideas") && !activity.mainViewModel.pausedFlow.value }
+        println(activity.host.composer.tree())
         assertEquals("notes", root.all("NavHost").single().props["route"])
     }
 
@@ -259,7 +260,6 @@ class StartTest {
         idleUntil { root.all("Zoomable").single().props["zoom"] == 3f }
         (root.all("Zoomable").single().actions["onQuickZoomStopped"] as ActionLambda)()
         idleUntil { root.all("Zoomable").single().props["zoom"] == 2f }
-        println(activity.host.composer.tree())
         activity.onBackPressed()
         idleUntil { shows("TextField", "Trip", "Trip body") }
         assertEquals(uris, root.all("Image").map { it.props["data"] })
