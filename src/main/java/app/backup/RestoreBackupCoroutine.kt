@@ -58,7 +58,8 @@ internal class RestoreBackupCoroutine(private val manager: BackupManager, privat
             val notesRecord: List<Array<String>> = csvReader.use { it.readAll().toList() }
             Log.d(BackupManager::class.simpleName!!, "import: ${notesRecord.map { it.toList() }}}")
             // All notes are deleted before any row is inserted, in one transaction, so an exception
-            // partway through the rows brings the deleted notes back.
+            // partway through the rows brings the deleted notes back; the image folder cleared
+            // below stays cleared.
             manager.database.withTransaction {
                 val repository = manager.database.repository()
                 repository.run {
