@@ -2,7 +2,9 @@
 // class overrides either b or invoke, the other one hands on to it.
 package a9;
 
-public interface a extends fn.Func0, functions.Function0, functions.Callback0, callbacks.Action {
+import kotlin.jvm.functions.Function0;
+
+public interface a extends Function0 {
     default Object b() {
         return invoke();
     }

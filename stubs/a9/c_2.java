@@ -2,7 +2,9 @@
 // class overrides either p or invoke, the other one hands on to it.
 package a9;
 
-public interface c_2 extends fn.Func1, functions.Function1, functions.Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public interface c_2 extends Function1 {
     default Object p(Object a0) {
         return invoke(a0);
     }

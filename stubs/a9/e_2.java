@@ -2,7 +2,9 @@
 // class overrides either m or invoke, the other one hands on to it.
 package a9;
 
-public interface e_2 extends fn.Func2, functions.Function2, functions.Callback2, callbacks.BinaryCallback, functions.Lambda2 {
+import kotlin.jvm.functions.Function2;
+
+public interface e_2 extends Function2 {
     default Object m(Object a0, Object a1) {
         return invoke(a0, a1);
     }

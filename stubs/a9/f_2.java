@@ -2,7 +2,9 @@
 // class overrides either l or invoke, the other one hands on to it.
 package a9;
 
-public interface f_2 extends functions.Function3, callbacks.TernaryCallback, callbacks.Lambda3 {
+import kotlin.jvm.functions.Function3;
+
+public interface f_2 extends Function3 {
     default Object l(Object a0, Object a1, Object a2) {
         return invoke(a0, a1, a2);
     }

@@ -2,7 +2,9 @@
 // class overrides either i or invoke, the other one hands on to it.
 package a9;
 
-public interface g_2 extends functions.Callback4 {
+import kotlin.jvm.functions.Function4;
+
+public interface g_2 extends Function4 {
     default Object i(Object a0, Object a1, Object a2, Object a3) {
         return invoke(a0, a1, a2, a3);
     }

@@ -2,9 +2,10 @@
 // back action while editing) sets the state true, e.g. to open a dialog.
 package adapters;
 
+import kotlin.jvm.functions.Function0;
 import runtime.StateSlot;
 
-public final class StateAdapter implements functions.Callback0 {
+public final class StateAdapter implements Function0 {
     public final StateSlot state;
 
     public StateAdapter(StateSlot state, int kind) {

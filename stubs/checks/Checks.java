@@ -1,6 +1,7 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics under a shortened name (name first in checkParam); hands on to kotlin-stdlib.
 package checks;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
@@ -17,7 +18,7 @@ public final class Checks {
     }
 
     // Hands the element to onUndelivered; a failure is wrapped (or added to the given exception) and returned.
-    public static errors.UndeliveredException undeliveredException(fn.Func1 onUndelivered, Object element, errors.UndeliveredException ex) {
+    public static errors.UndeliveredException undeliveredException(Function1 onUndelivered, Object element, errors.UndeliveredException ex) {
         try {
             onUndelivered.invoke(element);
         } catch (Throwable t) {

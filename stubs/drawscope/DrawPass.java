@@ -6,15 +6,16 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
 import graphics.AndroidCanvasAdapter;
+import kotlin.jvm.functions.Function1;
 
 public final class DrawPass {
-    public static void draw(fn.Func1 cacheBlock, a9.c_2 onDraw, int width, int height, float density) {
+    public static void draw(Function1 cacheBlock, a9.c_2 onDraw, int width, int height, float density) {
         AndroidCanvasAdapter canvas = new AndroidCanvasAdapter();
         canvas.internalCanvas = new Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
         CanvasScope scope = new CanvasScope(() -> density, canvas, geometry.Size.pack(width, height));
         cache.CacheScope cache = new cache.CacheScope();
         cacheBlock.invoke(cache);
-        ((fn.Func1) cache.drawBlock).invoke(new d3.e0_2(scope) {
+        ((Function1) cache.drawBlock).invoke(new d3.e0_2(scope) {
             @Override
             public v3.l_2 getLayoutDirection() {
                 return v3.l_2.Ltr;

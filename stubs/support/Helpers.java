@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import app.ui.compose.ComposeHelpers;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class Helpers {
@@ -17,7 +18,7 @@ public final class Helpers {
     }
 
     // The app's settings text action item: records its node; its click runs the action.
-    public static void textActionItem(String text, styles.ItemStyle style, callbacks.Action action, composing.Renderer composer, int changed) {
+    public static void textActionItem(String text, styles.ItemStyle style, Function0 action, composing.Renderer composer, int changed) {
         ((runtime.ComposerImpl) composer).leaf("TextActionItem", "text", text, "style", style).actions.put("onClick", action);
     }
 }

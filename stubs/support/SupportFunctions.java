@@ -7,6 +7,9 @@ import app.note.Todo;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 
 public final class SupportFunctions {
@@ -23,8 +26,8 @@ public final class SupportFunctions {
      * The app's checklist editor: one Todo node per item (its title and check; onCheckedChange gives its index to onChange,
      * onRemove to onAction) and an AddItem field whose onDone gives the typed text to onDone.
      */
-    public static void noteChecklist(List items, boolean enabled, layout.ElementModifier modifier, functions.Callback1 onChange,
-            functions.Callback1 onDone, functions.Callback2 content, functions.Callback1 onAction, functions.Callback0 onSave,
+    public static void noteChecklist(List items, boolean enabled, layout.ElementModifier modifier, Function1 onChange,
+            Function1 onDone, Function2 content, Function1 onAction, Function0 onSave,
             state.ComposeContext composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startLayout("Checklist").modifier = modifier;

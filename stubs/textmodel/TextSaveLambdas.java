@@ -3,10 +3,10 @@ package textmodel;
 
 import editing.TextFieldValue;
 
-import fn.Func2;
-
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TextSaveLambdas {
-    public static final Func2 SAVE = (scope, value) -> Arrays.asList(((TextFieldValue) value).text.text, ((TextFieldValue) value).selection);
+    public static final Function2 SAVE = (scope, value) -> Arrays.asList(((TextFieldValue) value).text.text, ((TextFieldValue) value).selection);
 }

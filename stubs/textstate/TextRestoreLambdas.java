@@ -3,13 +3,13 @@ package textstate;
 
 import editing.TextFieldValue;
 
-import fn.Func1;
-
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 import textmodel.StyledText;
 
 public final class TextRestoreLambdas {
-    public static final Func1 RESTORE = saved -> new TextFieldValue(
+    public static final Function1 RESTORE = saved -> new TextFieldValue(
             new StyledText((String) ((List) saved).get(0), null, 6), (Long) ((List) saved).get(1), null);
 }

@@ -2,6 +2,8 @@
 // other names.
 package widgets;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Widgets {
     public static void reportInvalidApplier() {
         app.ui.compose.UiComposables.invalidApplier();
@@ -12,11 +14,11 @@ public final class Widgets {
     }
 
     // The app's settings label and toggle items: each records its node; its click runs the action.
-    public static void labelItem(String text, styles.ItemStyle style, callbacks.Action action, composing.Renderer composer, int changed) {
+    public static void labelItem(String text, styles.ItemStyle style, Function0 action, composing.Renderer composer, int changed) {
         ((runtime.ComposerImpl) composer).leaf("LabelItem", "text", text, "style", style).actions.put("onClick", action);
     }
 
-    public static void toggleItem(boolean enabled, callbacks.Action action, composing.Renderer composer, int changed) {
+    public static void toggleItem(boolean enabled, Function0 action, composing.Renderer composer, int changed) {
         ((runtime.ComposerImpl) composer).leaf("ToggleItem", "checked", enabled).actions.put("onClick", action);
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.w0_2;
 
 import editing.text.TextRange;
 
+import kotlin.jvm.functions.Function1;
 import request.ImageRequest;
 
 import runtime.ComposerImpl;
@@ -51,7 +52,7 @@ public final class ComposeUtils {
 
     /** The app's note description field: a TextField showing the text; onValueChange receives each edit (a TextFieldValue). */
     public static void noteDescriptionField(layout.ElementModifier modifier, int imeAction, int keyboardActions, String text,
-            platform.UiController scrollState, boolean enabled, functions.Callback1 onValueChange, state.ComposeContext composer,
+            platform.UiController scrollState, boolean enabled, Function1 onValueChange, state.ComposeContext composer,
             int changed, int defaults) {
         androidx.compose.ui.node.LayoutNode node = ((ComposerImpl) composer).leaf("TextField", "text", text, "enabled", enabled);
         node.actions.put("onValueChange", onValueChange);

@@ -2,8 +2,8 @@ package actions;
 
 import androidx.compose.runtime.MutableState;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lambda.Lambda;
 

@@ -2,14 +2,14 @@ package callbacks;
 
 import android.content.Context;
 
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Kind 7: updateNote's onFinished(changed): stored or unchanged, onSave runs (it leaves the editor).
-public final class ContextAction implements Callback1 {
-    public final Callback0 onSave;
+public final class ContextAction implements Function1 {
+    public final Function0 onSave;
 
-    public ContextAction(Callback0 onSave, int kind, Context context) {
+    public ContextAction(Function0 onSave, int kind, Context context) {
         this.onSave = onSave;
     }
 

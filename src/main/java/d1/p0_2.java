@@ -6,6 +6,7 @@ import app.ui.base.IconViews;
 
 import components.ComposeSupport;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerImpl;
@@ -23,7 +24,7 @@ public final class p0_2 extends b9.j_2 implements a9.e_2 {
 
     @Override
     public Object m(Object composer, Object changed) {
-        functions.Function0 onClick = () -> {
+        Function0 onClick = () -> {
             if (((String) query.getValue()).isEmpty()) {
                 shown.setValue(false);
             } else {

@@ -11,7 +11,7 @@ import com.aritra.notify.R;
 
 import components.ComposeSupport;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

@@ -1,12 +1,13 @@
 package drawing;
 
-import fn.Func0;
 
 import graphics.ColorValue;
 
+import kotlin.jvm.functions.Function0;
+
 import lang.LambdaBase;
 
-public final class ColorLambda extends LambdaBase implements Func0 {
+public final class ColorLambda extends LambdaBase implements Function0 {
    public final long color;
 
    public ColorLambda(long color) {

@@ -10,8 +10,8 @@ import core.VoidResult;
 
 import drawscope.StrokeStyle;
 
-import fn.Func0;
-import fn.Func1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorValue;
 
@@ -67,8 +67,8 @@ public abstract class DrawingHelper {
       int defaults,
       ComposerApi composer,
       ModifierChain modifier,
-      Func0 colorFactory,
-      Func1 drawableFactory) {
+      Function0 colorFactory,
+      Function1 drawableFactory) {
       Checks.checkParam("drawableFactory", (Object)drawableFactory);
       Checks.checkParam("colorFactory", (Object)colorFactory);
 
@@ -161,7 +161,7 @@ public abstract class DrawingHelper {
          }
 
          composerImpl.endGroup(false);
-         Func1 onDrawStart = (Func1)startHolder;
+         Function1 onDrawStart = (Function1)startHolder;
 
          composerImpl.startReplaceableGroup(-492369756);
          Object dismissHolder = composerImpl.rememberedValue();
@@ -172,7 +172,7 @@ public abstract class DrawingHelper {
          }
 
          composerImpl.endGroup(false);
-         Func1 onDismiss = (Func1)dismissHolder;
+         Function1 onDismiss = (Function1)dismissHolder;
 
          ModifierChain canvasModifier = androidx.compose.foundation.a.e(
             androidx.compose.foundation.layout.d_2.d(currentModifier),
@@ -190,7 +190,7 @@ public abstract class DrawingHelper {
             composerImpl.updateRememberedValue(gestureHolder);
          }
 
-         Func1 drawingLambda = (Func1)gestureHolder;
+         Function1 drawingLambda = (Function1)gestureHolder;
          composerImpl.endGroup(false);
 
          androidx.compose.foundation.a.b(

@@ -18,8 +18,8 @@ import coroutines.TaskContext;
 
 import errors.UndeliveredException;
 
-import fn.Func0;
-import fn.Func1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PointValue;
 
@@ -49,7 +49,7 @@ public final class DrawingLambda extends LambdaBase implements a9.c_2 {
    public final Object third;
 
 
-   public DrawingLambda(Func1 sel2, Func0 sel, MutableValueHolder sel1) {
+   public DrawingLambda(Function1 sel2, Function0 sel, MutableValueHolder sel1) {
       super(1);
 
       this.tag = 1;
@@ -62,7 +62,7 @@ public final class DrawingLambda extends LambdaBase implements a9.c_2 {
     * third holds the element and second the TaskContext, as the default branch of onThrowable
     * reads them
     */
-   public DrawingLambda(Func1 sel1, Object sel, TaskContext sel2) {
+   public DrawingLambda(Function1 sel1, Object sel, TaskContext sel2) {
       super(1);
       this.tag = 3;
       this.first = sel1;
@@ -93,7 +93,7 @@ public final class DrawingLambda extends LambdaBase implements a9.c_2 {
       switch(currentTag) {
       case 2:
          if (element != ChannelSymbols.EMPTY_MARKER) {
-            Func1 onUndelivered = ((ChannelCore)listener).onUndelivered;
+            Function1 onUndelivered = ((ChannelCore)listener).onUndelivered;
             Object context = CodeHelpers.dropElement(target);
             UndeliveredException failure = Checks.undeliveredException(onUndelivered, element, null);
             if (failure != null) {
@@ -105,7 +105,7 @@ public final class DrawingLambda extends LambdaBase implements a9.c_2 {
       default:
          UndeliveredException exception;
          // only a non-null exception from undeliveredException is passed to the task context
-         if((exception = Checks.undeliveredException((Func1)listener, element, null)) != null) {
+         if((exception = Checks.undeliveredException((Function1)listener, element, null)) != null) {
             ErrorHandling.handle((TaskContext)target, exception);
          }
 
@@ -130,14 +130,14 @@ public final class DrawingLambda extends LambdaBase implements a9.c_2 {
          long timestamp = ((PointValue)input).packed;
          DrawingHelper.lastTimestamp = timestamp;
 
-         ((List)element).add(((Func1)listener).invoke(
+         ((List)element).add(((Function1)listener).invoke(
             new DrawableProperties(
                timestamp,
                timestamp,
                DrawingHelper.defaultStroke,
 
 
-               ((ColorValue)((Func0)target).invoke()).value)));
+               ((ColorValue)((Function0)target).invoke()).value)));
          return unit;
       }
 
@@ -148,10 +148,10 @@ public final class DrawingLambda extends LambdaBase implements a9.c_2 {
 
          // the callback only sees non-blank text; target runs in either case
          if (!StringChecks.isBlank((String)textState.getValue())) {
-            ((Func1)listener).invoke((String)textState.getValue());
+            ((Function1)listener).invoke((String)textState.getValue());
          }
 
-         ((Func0)target).invoke();
+         ((Function0)target).invoke();
          return unit;
       }
 

@@ -14,13 +14,13 @@ import drawscope.ContentScope;
 import drawscope.DrawContextImpl;
 import drawscope.DrawParams;
 
-import fn.Func1;
-
 import geometry.SizeValue;
 
 import graphics.AndroidCanvasAdapter;
 import graphics.CanvasApi;
 import graphics.CanvasBridge;
+
+import kotlin.jvm.functions.Function1;
 
 import lang.LambdaBase;
 
@@ -33,7 +33,7 @@ import units.Direction;
  * tag 0 records and draws content through a Picture; any other tag installs that as the
  * drawWithCache content
  */
-public final class PictureLambda extends LambdaBase implements Func1 {
+public final class PictureLambda extends LambdaBase implements Function1 {
    public final Picture picture;
    public final int tag;
 

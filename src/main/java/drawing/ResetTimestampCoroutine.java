@@ -6,7 +6,7 @@ import coroutines.Resumable;
 import coroutines.impl.SuspendLambdaBase;
 import coroutines.state.SuspendMarker;
 
-import fn.Func2;
+import kotlin.jvm.functions.Function2;
 
 import lang.Results;
 
@@ -15,7 +15,7 @@ import math.OffsetMath;
 /**
  * resets DrawingHelper.lastTimestamp to offset (0, 0) when run; the body never suspends
  */
-public final class ResetTimestampCoroutine extends SuspendLambdaBase implements Func2 {
+public final class ResetTimestampCoroutine extends SuspendLambdaBase implements Function2 {
 
    public ResetTimestampCoroutine(Resumable completion) {
       super(2, completion);

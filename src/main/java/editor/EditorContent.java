@@ -2,8 +2,8 @@ package editor;
 
 import app.notes.ui2.ComposableLambdas;
 
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import runtime.ComposerImpl;
 
@@ -11,11 +11,11 @@ import state.ComposeContextImpl;
 
 // The editor's top bar: back (the title action), share (onAction with the note's text) and save buttons.
 public final class EditorContent {
-    public static void editorBody(String title, String body, boolean enabled, Callback0 back, Callback0 save, Callback1 onAction,
+    public static void editorBody(String title, String body, boolean enabled, Function0 back, Function0 save, Function1 onAction,
             ComposeContextImpl composer, int changed) {
         composer.startLayout("TopBar");
         button(composer, back, ComposableLambdas.NavigateBackLambda);
-        button(composer, (kotlin.jvm.functions.Function0) () -> onAction.invoke(title + "\n" + body), ComposableLambdas.ShareIconLambda);
+        button(composer, (Function0) () -> onAction.invoke(title + "\n" + body), ComposableLambdas.ShareIconLambda);
         button(composer, save, ComposableLambdas.SaveIconLambda);
         composer.endNode();
     }

@@ -7,6 +7,7 @@ import app.ui.base.IconViews;
 
 import components.ComposeSupport;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerImpl;
@@ -31,7 +32,7 @@ public final class o1_2 extends b9.j_2 implements a9.f_2 {
     }
 
     private void action(String name, TrashEvent event, ComposerImpl c) {
-        functions.Function0 onClick = () -> onEvent.p(event);
+        Function0 onClick = () -> onEvent.p(event);
         ComposeSupport.iconButton(onClick, null, false, null, null, (Function2) (c2, ch) -> {
             IconViews.icon(new ImageVector(name), name, null, o2.s_2.g, (ComposerImpl) c2, 0, 0);
             return o8.l_2.a;

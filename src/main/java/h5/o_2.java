@@ -12,6 +12,7 @@ import app.trash.TrashEvent;
 
 import components.ComposeSupport;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import runtime.ComposerImpl;
@@ -38,7 +39,7 @@ public final class o_2 extends b9.j_2 implements a9.c_2 {
             TrashNoteInfo info = (TrashNoteInfo) item;
             Note note = info.note;
             boolean selected = state.selectedIds.contains(note.noteId);
-            functions.Function0 toggle = () -> onEvent.p(new TrashEvent(0, note.noteId));
+            Function0 toggle = () -> onEvent.p(new TrashEvent(0, note.noteId));
             ((LazyListScope) scope).item(note.noteId, null, (Function3) (itemScope, composer, changed) -> {
                 Context context = (Context) ((ComposerImpl) composer).consume(w0_2.b);
                 ComposeSupport.card(toggle, androidx.compose.foundation.layout.a.o(Modifier.Companion, 8),

@@ -4,9 +4,9 @@ import core.VoidResult;
 
 import drawing.DrawingHelper;
 
-import fn.Func0;
-import fn.Func1;
-import fn.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lang.LambdaBase;
 
@@ -16,15 +16,15 @@ import ui.ModifierChain;
 
 // restart block of DrawingHelper.DrawableContent: reruns it with the kept arguments (the factories come in the
 // other order than DrawableContent takes them)
-public final class DrawableContentRestarter extends LambdaBase implements Func2 {
+public final class DrawableContentRestarter extends LambdaBase implements Function2 {
 
    public final ModifierChain modifier;
-   public final Func1 drawableFactory;
-   public final Func0 colorFactory;
+   public final Function1 drawableFactory;
+   public final Function0 colorFactory;
    public final int changed;
    public final int defaults;
 
-   public DrawableContentRestarter(ModifierChain modifier, Func1 drawableFactory, Func0 colorFactory, int changed, int defaults) {
+   public DrawableContentRestarter(ModifierChain modifier, Function1 drawableFactory, Function0 colorFactory, int changed, int defaults) {
       super(2);
       this.modifier = modifier;
       this.drawableFactory = drawableFactory;

@@ -2,9 +2,9 @@ package unnamed;
 
 import adapters.StateAdapter;
 
-import functions.Lambda2;
-
 import geometry.SizeBounds;
+
+import kotlin.jvm.functions.Function2;
 
 import layout.MeasuredItem;
 
@@ -184,7 +184,7 @@ public abstract class CodeHelpers {
      * The writer runs before the three flags are recorded, and the flags are always recorded in
      * the order horizontal, vertical, reverse.
      */
-    public static void writeFlags(int flags, Lambda2 writer, GroupComposer layout, boolean horizontal, boolean vertical, boolean reverse) {
+    public static void writeFlags(int flags, Function2 writer, GroupComposer layout, boolean horizontal, boolean vertical, boolean reverse) {
         writer.invoke(layout, flags);
         layout.recordChanged(horizontal);
         layout.recordChanged(vertical);
@@ -206,7 +206,7 @@ public abstract class CodeHelpers {
         sb.append(suffix);
     }
     
-    public static void writeBoxedFlags(Lambda2 writer, GroupComposer layout, Integer count, boolean horizontal, boolean vertical) {
+    public static void writeBoxedFlags(Function2 writer, GroupComposer layout, Integer count, boolean horizontal, boolean vertical) {
         writer.invoke(layout, count);
         layout.recordChanged(horizontal);
         layout.recordChanged(vertical);

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ComposerImpl;
 import runtime.State;

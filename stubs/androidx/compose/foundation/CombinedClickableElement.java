@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class CombinedClickableElement extends Modifier.Element {
     public final Function0 onLongClick;

@@ -8,8 +8,6 @@ import arrange.RowPolicies;
 
 import blocks.Blocks;
 
-import callbacks.TernaryCallback;
-
 import checks.NullChecks;
 
 import com.aritra.notify.R;
@@ -24,6 +22,8 @@ import composing.RendererImpl;
 import content.ComposableContent;
 
 import groups.GroupEnds;
+
+import kotlin.jvm.functions.Function3;
 
 import material.IconViews;
 import material.TextViews;
@@ -54,7 +54,7 @@ import widgets.Widgets;
  * Card body: a row holding an icon and a column with the title. The group keys passed to
  * startGroup must stay identical across recompositions, or groups stop matching.
  */
-public final class CardContentLambda extends ArityLambda implements TernaryCallback {
+public final class CardContentLambda extends ArityLambda implements Function3 {
     public final UiModifier modifier;
     public final int iconResId;
     public final String title;

@@ -1,9 +1,10 @@
 package app.compose;
 
-import callbacks.Action;
-import callbacks.BinaryCallback;
 
 import composing.Renderer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import styles.ItemStyle;
 
@@ -13,16 +14,16 @@ import support.ArityLambda;
  * kind 0 renders labelItem, and any other value renders textActionItem. All captured values are
  * fixed at construction.
  */
-public final class TextContentLambda extends ArityLambda implements BinaryCallback {
+public final class TextContentLambda extends ArityLambda implements Function2 {
 
     public final int kind;
 
     public final String text;
     public final ItemStyle style;
-    public final Action action;
+    public final Function0 action;
     public final int changed;
 
-    public TextContentLambda(java.lang.String text, ItemStyle style, Action action, int changed, int kind) {
+    public TextContentLambda(java.lang.String text, ItemStyle style, Function0 action, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.text = text;
@@ -38,7 +39,7 @@ public final class TextContentLambda extends ArityLambda implements BinaryCallba
     public final void renderContent(Renderer renderer, int k) {
         int kind = this.kind;
 
-        Action action = this.action;
+        Function0 action = this.action;
         ItemStyle style = this.style;
         java.lang.String text = this.text;
         int changed = this.changed;

@@ -1,9 +1,10 @@
 package app.compose;
 
-import callbacks.Action;
-import callbacks.BinaryCallback;
 
 import composing.Renderer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import models.ActionModel;
 
@@ -11,10 +12,10 @@ import support.ArityLambda;
 
 /**
  * kind selects the widget: 0 toggleItem, 1 toggleBlock, anything else actionItem. The ActionModel
- * constructor fixes kind at 2. With the other constructor, action must be an Action for kinds 0
+ * constructor fixes kind at 2. With the other constructor, action must be an Function0 for kinds 0
  * and 1, or the cast throws.
  */
-public final class ToggleContentLambda extends ArityLambda implements BinaryCallback {
+public final class ToggleContentLambda extends ArityLambda implements Function2 {
 
     public final int kind;
 
@@ -43,11 +44,11 @@ public final class ToggleContentLambda extends ArityLambda implements BinaryCall
 
         switch (kind) {
             case 0: {
-                widgets.Widgets.toggleItem(enabled, (Action) action, renderer, checks.Flags.updateChanged(changed | 1));
+                widgets.Widgets.toggleItem(enabled, (Function0) action, renderer, checks.Flags.updateChanged(changed | 1));
                 break;
             }
             case 1: {
-                blocks.Blocks.toggleBlock(enabled, (Action) action, renderer, checks.Flags.updateChanged(changed | 1));
+                blocks.Blocks.toggleBlock(enabled, (Function0) action, renderer, checks.Flags.updateChanged(changed | 1));
                 break;
             }
             default: {
@@ -82,7 +83,7 @@ public final class ToggleContentLambda extends ArityLambda implements BinaryCall
         }
     }
 
-    public ToggleContentLambda(boolean enabled, Action action, int changed, int kind) {
+    public ToggleContentLambda(boolean enabled, Function0 action, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.enabled = enabled;

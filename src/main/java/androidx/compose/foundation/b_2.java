@@ -2,8 +2,6 @@ package androidx.compose.foundation;
 
 import actions.ThreeArgLambda;
 
-import callbacks.UnaryLambda;
-
 import channelbuilders.Channels;
 
 import channels.Channel;
@@ -22,11 +20,6 @@ import dialogs.Dialogs;
 
 import effects.Effects;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-
 import indication.Indication;
 import indication.IndicationModifier;
 
@@ -34,7 +27,11 @@ import interaction.MutableInteractionSource;
 
 import intrinsics.Intrinsics;
 
-import kotlinbase.Function;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinbase.Unit;
 
 import lambda.Lambda;
@@ -314,7 +311,7 @@ public final class b_2 extends Lambda implements Function3 {
         a0_3 = colors;
     }
 
-    public b_2(UnaryLambda onDragStart, Function1 onDrag, Function1 onDragEnd, UnaryLambda onDragCancel, ThreeArgLambda onEvent, boolean enabled, ListDragState dragState) {
+    public b_2(Function1 onDragStart, Function1 onDrag, Function1 onDragEnd, Function1 onDragCancel, ThreeArgLambda onEvent, boolean enabled, ListDragState dragState) {
         super(3);
         T = 3;
         U = onDragStart;

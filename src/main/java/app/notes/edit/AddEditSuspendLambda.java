@@ -7,8 +7,8 @@ import concurrency.TaskScope;
 import continuation.ResumeHandle;
 import core.UnitValue;
 import coroutines.SuspendingBlock;
-import functions.Callback2;
 import intrinsics.SuspendState;
+import kotlin.jvm.functions.Function2;
 import runtime.RuntimeUtils;
 import support.SupportFunctions;
 
@@ -16,7 +16,7 @@ import support.SupportFunctions;
  * Coroutine block that launches a LoadNoteContinuation on the view model's scope with the
  * background dispatcher. It returns without waiting for that job.
  */
-public final class AddEditSuspendLambda extends SuspendingBlock implements Callback2 {
+public final class AddEditSuspendLambda extends SuspendingBlock implements Function2 {
     public final AddEditViewModel $viewModel;
     public final Integer $noteId;
 

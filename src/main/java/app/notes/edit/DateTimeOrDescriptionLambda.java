@@ -2,7 +2,7 @@ package app.notes.edit;
 
 import core.UnitValue;
 import editing.TextFieldValue;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import runtime.RuntimeUtils;
 import state.MutableValue;
 import support.LambdaBase;
@@ -13,12 +13,12 @@ import java.time.LocalDateTime;
  * One class serves two callbacks. lambdaId 0 handles a picked date-time, and any other id handles
  * a description edit.
  */
-public final class DateTimeOrDescriptionLambda extends LambdaBase implements Callback1 {
+public final class DateTimeOrDescriptionLambda extends LambdaBase implements Function1 {
     public final int lambdaId;
-    public final Callback1 $onValue;
+    public final Function1 $onValue;
     public final MutableValue $state;
 
-    public DateTimeOrDescriptionLambda(Callback1 onValue, MutableValue state, int lambdaId) {
+    public DateTimeOrDescriptionLambda(Function1 onValue, MutableValue state, int lambdaId) {
         super(1);
         this.lambdaId = lambdaId;
         this.$onValue = onValue;

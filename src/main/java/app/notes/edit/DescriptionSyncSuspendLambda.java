@@ -6,15 +6,15 @@ import concurrency.TaskScope;
 import continuation.ResumeHandle;
 import core.UnitValue;
 import coroutines.SuspendingBlock;
-import functions.Callback2;
 import intrinsics.SuspendState;
+import kotlin.jvm.functions.Function2;
 import state.MutableValue;
 import support.SupportFunctions;
 
 /**
  * Copies the captured note's body into descriptionState. The body is read when the block runs.
  */
-public final class DescriptionSyncSuspendLambda extends SuspendingBlock implements Callback2 {
+public final class DescriptionSyncSuspendLambda extends SuspendingBlock implements Function2 {
     public final Note $noteState;
     public final MutableValue $descriptionState;
 

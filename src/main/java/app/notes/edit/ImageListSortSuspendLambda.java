@@ -7,8 +7,8 @@ import concurrency.TaskScope;
 import continuation.ResumeHandle;
 import core.UnitValue;
 import coroutines.SuspendingBlock;
-import functions.Callback2;
 import intrinsics.SuspendState;
+import kotlin.jvm.functions.Function2;
 import ordering.KeyedComparator;
 import snapshot.ObservableList;
 import support.SupportFunctions;
@@ -16,7 +16,7 @@ import support.SupportFunctions;
 /**
  * Refills the checklist list with the note's checklist, ordered by KeyedComparator(2).
  */
-public final class ImageListSortSuspendLambda extends SuspendingBlock implements Callback2 {
+public final class ImageListSortSuspendLambda extends SuspendingBlock implements Function2 {
     public final ObservableList $checklist;
     public final Note $noteState;
 

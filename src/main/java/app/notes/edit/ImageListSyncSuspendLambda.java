@@ -7,15 +7,15 @@ import concurrency.TaskScope;
 import continuation.ResumeHandle;
 import core.UnitValue;
 import coroutines.SuspendingBlock;
-import functions.Callback2;
 import intrinsics.SuspendState;
+import kotlin.jvm.functions.Function2;
 import snapshot.ObservableList;
 import support.SupportFunctions;
 
 /**
  * Refills imageList from the captured note's images each time it runs.
  */
-public final class ImageListSyncSuspendLambda extends SuspendingBlock implements Callback2 {
+public final class ImageListSyncSuspendLambda extends SuspendingBlock implements Function2 {
     public final ObservableList $imageList;
     public final Note $noteState;
 

@@ -7,7 +7,7 @@ import app.note.Todo;
 import collections.IterableOps;
 import collections.MutableListOps;
 import core.UnitValue;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import ordering.KeyedComparator;
 import runtime.RuntimeUtils;
 import snapshot.ObservableList;
@@ -15,7 +15,7 @@ import support.LambdaBase;
 
 import java.util.List;
 
-public final class ListActionLambda extends LambdaBase implements Callback1 {
+public final class ListActionLambda extends LambdaBase implements Function1 {
     public final int lambdaId;
     public final ObservableList $list;
 

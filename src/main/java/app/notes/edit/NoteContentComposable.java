@@ -1,9 +1,9 @@
 package app.notes.edit;
 
 import core.UnitValue;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.ElementModifier;
 import runtime.ComposeFlags;
 import state.ComposeContext;
@@ -16,19 +16,19 @@ import java.util.List;
  * Recomposition entry that calls noteChecklist again with the arguments captured when it was first
  * composed.
  */
-public final class NoteContentComposable extends LambdaBase implements Callback2 {
+public final class NoteContentComposable extends LambdaBase implements Function2 {
     public final List $items;
     public final boolean $enabled;
     public final ElementModifier $modifier;
-    public final Callback1 $onChange;
-    public final Callback1 $onDone;
-    public final Callback2 $content;
-    public final Callback1 $onAction;
-    public final Callback0 $onSave;
+    public final Function1 $onChange;
+    public final Function1 $onDone;
+    public final Function2 $content;
+    public final Function1 $onAction;
+    public final Function0 $onSave;
     public final int $$changed;
     public final int $$default;
 
-    public NoteContentComposable(List items, boolean enabled, ElementModifier modifier, Callback1 onChange, Callback1 onDone, Callback2 content, Callback1 onAction, Callback0 onSave, int changed, int defaults) {
+    public NoteContentComposable(List items, boolean enabled, ElementModifier modifier, Function1 onChange, Function1 onDone, Function2 content, Function1 onAction, Function0 onSave, int changed, int defaults) {
         super(2);
         this.$items = items;
         this.$enabled = enabled;

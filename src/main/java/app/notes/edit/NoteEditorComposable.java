@@ -5,10 +5,10 @@ import actions.SaveCallback;
 import compose.ComposerDefaults;
 import core.UnitValue;
 import editor.EditorContent;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
-import functions.Callback4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import snapshot.ObservableList;
 import state.ComposeContext;
 import state.ComposeContextImpl;
@@ -21,18 +21,18 @@ import unnamed.CodeHelpers;
  * Composable body that picks the title action, remembers the save callback, and then calls
  * editorBody.
  */
-public final class NoteEditorComposable extends LambdaBase implements Callback2 {
+public final class NoteEditorComposable extends LambdaBase implements Function2 {
     public final boolean $enabled;
     public final MutableValue $titleState;
-    public final Callback0 $onTitleChange;
-    public final Callback4 $onDone;
+    public final Function0 $onTitleChange;
+    public final Function4 $onDone;
     public final MutableValue $descriptionState;
     public final MutableValue $tagState;
     public final ObservableList $list;
     public final ObservableList $imageList;
-    public final Callback1 $onAction;
+    public final Function1 $onAction;
 
-    public NoteEditorComposable(boolean enabled, MutableValue titleState, Callback0 onTitleChange, Callback4 onDone, MutableValue descriptionState, MutableValue tagState, ObservableList list, ObservableList imageList, Callback1 onAction) {
+    public NoteEditorComposable(boolean enabled, MutableValue titleState, Function0 onTitleChange, Function4 onDone, MutableValue descriptionState, MutableValue tagState, ObservableList list, ObservableList imageList, Function1 onAction) {
         super(2);
         this.$enabled = enabled;
         this.$titleState = titleState;
@@ -52,7 +52,7 @@ public final class NoteEditorComposable extends LambdaBase implements Callback2 
     }
 
     public final void invoke(ComposeContext composer, int changed) {
-        Callback0 titleAction;
+        Function0 titleAction;
         // Masks bits 0, 1 and 3. For example, changed = 2 gives 2 & 11 = 2, so the body may skip
         // if the composer allows it, while changed = 3 gives 3 and the body always runs.
         if ((changed & 11) == 2) {
@@ -81,7 +81,7 @@ public final class NoteEditorComposable extends LambdaBase implements Callback2 
             if (titleChanged || remembered == empty) {
                 remembered = CodeHelpers.createAdapter(titleState, 8, titleComposer);
             }
-            titleAction = (Callback0) remembered;
+            titleAction = (Function0) remembered;
             titleComposer.endGroup(false);
         } else {
             titleAction = this.$onTitleChange;
@@ -91,7 +91,7 @@ public final class NoteEditorComposable extends LambdaBase implements Callback2 
         // Uses a non-short-circuit | so that every changed check runs on every pass, whatever the
         // earlier results were.
         boolean inputsChanged = groupComposer.changedInstance(this.$onDone) | groupComposer.changed(this.$descriptionState) | groupComposer.changed(this.$tagState) | groupComposer.changed(this.$list) | groupComposer.changed(this.$imageList);
-        Callback4 onDone = this.$onDone;
+        Function4 onDone = this.$onDone;
         ObservableList list = this.$list;
         ObservableList imageList = this.$imageList;
         MutableValue descriptionState = this.$descriptionState;
@@ -106,6 +106,6 @@ public final class NoteEditorComposable extends LambdaBase implements Callback2 
         groupComposer.endGroup(false);
         // description and tag are read at the top of this pass, so editorBody always sees the
         // current state values.
-        EditorContent.editorBody(description, tag, this.$enabled, titleAction, (Callback0) rememberedSave, this.$onAction, groupComposer, 0);
+        EditorContent.editorBody(description, tag, this.$enabled, titleAction, (Function0) rememberedSave, this.$onAction, groupComposer, 0);
     }
 }

@@ -3,8 +3,8 @@ package app.notes.edit;
 import app.common.ComposeUtils;
 
 import core.UnitValue;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.ElementModifier;
 import platform.UiController;
 import runtime.ComposeFlags;
@@ -15,18 +15,18 @@ import support.LambdaBase;
  * Recomposition entry that calls noteDescriptionField again with the arguments captured when it
  * was first composed.
  */
-public final class NoteFieldComposable extends LambdaBase implements Callback2 {
+public final class NoteFieldComposable extends LambdaBase implements Function2 {
     public final ElementModifier $modifier;
     public final int $imeAction;
     public final int $keyboardActions;
     public final String $text;
     public final UiController $colors;
     public final boolean $enabled;
-    public final Callback1 $onClick;
+    public final Function1 $onClick;
     public final int $$changed;
     public final int $$default;
 
-    public NoteFieldComposable(ElementModifier modifier, int imeAction, int keyboardActions, String text, UiController colors, boolean enabled, Callback1 onClick, int changed, int defaults) {
+    public NoteFieldComposable(ElementModifier modifier, int imeAction, int keyboardActions, String text, UiController colors, boolean enabled, Function1 onClick, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$imeAction = imeAction;

@@ -8,8 +8,8 @@ import com.aritra.notify.ui.screens.notes.addEditScreen.AddEditViewModel;
 
 import concurrency.DispatcherSet;
 import core.UnitValue;
-import functions.Callback0;
-import functions.Callback4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import platform.ContextCallback;
 import runtime.RuntimeUtils;
 import support.LambdaBase;
@@ -21,13 +21,13 @@ import java.util.List;
  * Save handler for title, description, images and checklist. It runs the work on the view model's
  * scope with the background dispatcher.
  */
-public final class NoteSaveLambda extends LambdaBase implements Callback4 {
+public final class NoteSaveLambda extends LambdaBase implements Function4 {
     public final boolean $isEdit;
     public final AddEditViewModel $viewModel;
-    public final Callback0 $onSave;
+    public final Function0 $onSave;
     public final Context $context;
 
-    public NoteSaveLambda(boolean isEdit, AddEditViewModel addEditViewModel, Callback0 onSave, Context context) {
+    public NoteSaveLambda(boolean isEdit, AddEditViewModel addEditViewModel, Function0 onSave, Context context) {
         super(4);
         this.$isEdit = isEdit;
         this.$viewModel = addEditViewModel;

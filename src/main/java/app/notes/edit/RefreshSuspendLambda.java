@@ -5,15 +5,15 @@ import concurrency.TaskScope;
 import continuation.ResumeHandle;
 import core.UnitValue;
 import coroutines.SuspendingBlock;
-import functions.Callback2;
 import intrinsics.SuspendState;
+import kotlin.jvm.functions.Function2;
 import support.SupportFunctions;
 
 /**
  * Coroutine block that calls refresh() on the captured Refreshable once per run, without
  * suspending.
  */
-public final class RefreshSuspendLambda extends SuspendingBlock implements Callback2 {
+public final class RefreshSuspendLambda extends SuspendingBlock implements Function2 {
     public final Refreshable $repository;
 
     public RefreshSuspendLambda(Refreshable repository, ResumeHandle continuation) {

@@ -4,8 +4,8 @@ import concurrency.TaskScope;
 import continuation.ResumeHandle;
 import core.UnitValue;
 import coroutines.SuspendingBlock;
-import functions.Callback2;
 import intrinsics.SuspendState;
+import kotlin.jvm.functions.Function2;
 import platform.UiController;
 import runtime.RuntimeUtils;
 import state.MutableValue;
@@ -16,7 +16,7 @@ import support.SupportFunctions;
  * Coroutine block that launches a ScrollAnimationContinuation in the captured scope, not in the
  * scope it is invoked from. It returns at once.
  */
-public final class SaveNoteSuspendLambda extends SuspendingBlock implements Callback2 {
+public final class SaveNoteSuspendLambda extends SuspendingBlock implements Function2 {
     public final TaskScope $coroutineScope;
     public final UiController $focusManager;
     public final int $imeBottomPx;

@@ -6,8 +6,8 @@ import concurrency.TaskScope;
 import continuation.ResumeHandle;
 import core.UnitValue;
 import coroutines.SuspendingBlock;
-import functions.Callback2;
 import intrinsics.SuspendState;
+import kotlin.jvm.functions.Function2;
 import state.MutableValue;
 import support.SupportFunctions;
 
@@ -15,7 +15,7 @@ import support.SupportFunctions;
  * Copies the captured note's title into titleState. The title is read when the block runs, not
  * when it is created.
  */
-public final class TitleSyncSuspendLambda extends SuspendingBlock implements Callback2 {
+public final class TitleSyncSuspendLambda extends SuspendingBlock implements Function2 {
     public final Note $noteState;
     public final MutableValue $titleState;
 

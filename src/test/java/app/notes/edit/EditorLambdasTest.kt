@@ -14,8 +14,6 @@ import app.notes.ui2.ComposableLambdas
 import com.aritra.notify.R
 import com.aritra.notify.data.db.NoteDatabase
 import com.aritra.notify.ui.screens.notes.addEditScreen.AddEditViewModel
-import functions.Callback0
-import functions.Callback1
 import java.util.Date
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
@@ -68,8 +66,8 @@ class EditorLambdasTest {
         var savedOnMain = false
         val dialog = MutableValueHolder(false)
         val checklist = ObservableList<Any?>().apply { add(Todo("passport", false)) }
-        val editor = NoteEditorComposable(true, dialog, Callback0 { }, NoteSaveLambda(true, vm, Callback0 { savedOnMain = Looper.myLooper() == Looper.getMainLooper() }, app),
-            MutableValueHolder("Trip"), MutableValueHolder("bags"), checklist, ObservableList<Any?>(), Callback1 { })
+        val editor = NoteEditorComposable(true, dialog, { }, NoteSaveLambda(true, vm, { savedOnMain = Looper.myLooper() == Looper.getMainLooper() }, app),
+            MutableValueHolder("Trip"), MutableValueHolder("bags"), checklist, ObservableList<Any?>(), { _: Any? -> })
         val (back, _, save) = compose { c, k -> editor.invoke(c, k) }.root.all("IconButton").map { it.actions["onClick"] as () -> Any? }
         back()
         assertEquals(true, dialog.value)
@@ -88,7 +86,7 @@ class EditorLambdasTest {
     @Test
     fun s2_settingsCardRecordsTitleAndIcon() {
         var clicks = 0
-        val click = callbacks.Action { clicks++ }
+        val click = { clicks++ }
         val card = CardContentLambda(i2.k_2.b, R.drawable.backup_icon, "Backup data")
         val composer = compose { c, k ->
             card.invoke(f1.v_2.a, c, k)

@@ -26,6 +26,7 @@ import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
@@ -57,7 +58,7 @@ public class ScreenContentLambdaTest {
         return c.root.all(kind).stream().map(n -> n.props.get(name)).collect(Collectors.toList());
     }
 
-    private functions.Function1 recorder(String name) {
+    private Function1 recorder(String name) {
         return value -> {
             calls.add(name + "=" + (value instanceof Object[] ? Arrays.toString((Object[]) value) : value));
             return kotlin.Unit.INSTANCE;
@@ -72,7 +73,7 @@ public class ScreenContentLambdaTest {
         ComposerImpl c = compose((c2, ch) -> bar.l(h0_2.SCOPE, c2, 0));
         LayoutNode node = c.root.all("SearchBar").get(0);
         assertEquals("milk", node.props.get("query"));
-        ((kotlin.jvm.functions.Function1) node.actions.get("onQueryChange")).invoke("bread");
+        ((Function1) node.actions.get("onQueryChange")).invoke("bread");
         assertEquals("bread", query.getValue());
         c.recompose();
         assertEquals("bread", c.root.all("SearchBar").get(0).props.get("query"));

@@ -31,6 +31,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -194,7 +195,7 @@ public final class NavHost {
         c.endNode();
     }
 
-    public static functions.Function0 on(Runnable action) {
+    public static Function0 on(Runnable action) {
         return () -> {
             action.run();
             return Unit.INSTANCE;

@@ -33,7 +33,7 @@ import state.MutableValueHolder;
 // The drawing canvas over a recorded Picture, drawing lines or arrows; save writes it as a PNG and attaches it to the
 // note being edited.
 public final class DrawingScreen {
-    private static final fn.Func1 ARROWS = properties -> new ArrowStrokeDrawable((DrawableProperties) properties);
+    private static final Function1 ARROWS = properties -> new ArrowStrokeDrawable((DrawableProperties) properties);
 
     public static void content(NavHost host, w1.p_2 c) {
         MainActivity activity = host.activity;

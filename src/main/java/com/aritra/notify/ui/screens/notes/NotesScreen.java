@@ -26,6 +26,8 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import state.MutableValueHolder;
@@ -46,7 +48,7 @@ public final class NotesScreen {
         button(c, on(() -> searching.setValue(true)), ComposableLambdas.SearchIconLambda);
         button(c, on(() -> host.navigate("trash")), ComposableLambdas.DeleteOutlineIconLambda);
         button(c, on(() -> host.navigate("settings")), NavHost.icon("Settings"));
-        functions.Function1 deleteItems = unit -> activity.moveToTrash(new ArrayList<>(ids));
+        Function1 deleteItems = unit -> activity.moveToTrash(new ArrayList<>(ids));
         new b_2(ids.isEmpty(), deleting, deleteItems, () -> {
             selected.setValue(Set.of());
             return Unit.INSTANCE;
@@ -80,7 +82,7 @@ public final class NotesScreen {
     @SuppressWarnings("unchecked")
     private static void card(NavHost host, w1.p_2 c, Note note, MutableValueHolder selected) {
         Set<Integer> ids = (Set<Integer>) selected.getValue();
-        functions.Function0 toggle = () -> {
+        Function0 toggle = () -> {
             Set<Integer> next = new HashSet<>(ids);
             if (!next.remove(note.noteId)) {
                 next.add(note.noteId);
@@ -88,7 +90,7 @@ public final class NotesScreen {
             selected.setValue(next);
             return Unit.INSTANCE;
         };
-        functions.Function0 click = ids.isEmpty() ? (functions.Function0) () -> {
+        Function0 click = ids.isEmpty() ? (Function0) () -> {
             host.navigate("editor/" + note.noteId);
             return Unit.INSTANCE;
         } : toggle;

@@ -9,6 +9,7 @@ import com.aritra.notify.MainActivity;
 import com.aritra.notify.navigation.NavHost;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Settings: dark theme and app lock switches, then the Import/Export rows (backup to a zip, restore from one).
 public final class SettingsScreen {
@@ -18,10 +19,10 @@ public final class SettingsScreen {
         boolean locked = activity.getAppLock().getValue();
         host.topBar(c, ComposableLambdas.NavigateBackLambda);
         c.endNode();
-        callbacks.Action theme = () -> activity.getThemeViewModel().setDarkTheme(!dark);
+        Function0 theme = () -> activity.getThemeViewModel().setDarkTheme(!dark);
         new TextContentLambda("Dark theme", null, theme, 0, 0).invoke(c, 0);
         new ToggleContentLambda(dark, theme, 0, 0).invoke(c, 0);
-        callbacks.Action lock = () -> activity.setAppLock(!locked);
+        Function0 lock = () -> activity.setAppLock(!locked);
         new TextContentLambda("App lock", null, lock, 0, 0).invoke(c, 0);
         new ToggleContentLambda(locked, lock, 0, 1).invoke(c, 0);
         b.m_2 backup = new b.m_2(input -> {

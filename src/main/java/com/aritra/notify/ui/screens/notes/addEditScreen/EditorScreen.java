@@ -29,6 +29,7 @@ import com.aritra.notify.navigation.NavHost;
 import java.time.LocalDateTime;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import snapshot.ObservableList;
 
@@ -60,7 +61,7 @@ public final class EditorScreen {
             new ImageListSortSuspendLambda(checklist, note, null).invoke(scope, null);
         }
 
-        functions.Callback1 share = text -> {
+        Function1 share = text -> {
             Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, (String) text);
             activity.startActivity(Intent.createChooser(send, null));
             return Unit.INSTANCE;
@@ -90,7 +91,7 @@ public final class EditorScreen {
         button(c, on(() -> picking.setValue(true)), NavHost.icon("Alarm"));
         if ((Boolean) picking.getValue()) {
             // The date-time picker: the picked time becomes the note's (not yet fired) reminder, then the picker closes.
-            functions.Callback1 remind = time -> {
+            Function1 remind = time -> {
                 vm.getNoteFlow().setValue(Note.copy(vm.getNoteFlow().getValue(), 0, null, null, null, null, null, false,
                         (LocalDateTime) time, false, 0x7F));
                 return Unit.INSTANCE;
@@ -100,11 +101,11 @@ public final class EditorScreen {
     }
 
     // A field's edits (each a TextFieldValue) go through the description handler: it keeps the value, state gets the text.
-    private static functions.Callback1 edit(NavHost host, String key, MutableValueHolder state) {
+    private static Function1 edit(NavHost host, String key, MutableValueHolder state) {
         return new DateTimeOrDescriptionLambda(set(state), host.state(key, null), 1);
     }
 
-    private static functions.Callback1 set(MutableValueHolder state) {
+    private static Function1 set(MutableValueHolder state) {
         return value -> {
             state.setValue(value);
             return Unit.INSTANCE;

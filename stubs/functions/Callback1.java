@@ -1,5 +1,0 @@
-// Stand-in: kotlin.jvm.functions.Function1 under another name (same invoke).
-package functions;
-
-public interface Callback1 extends kotlin.jvm.functions.Function1 {
-}
