@@ -5,9 +5,10 @@ package i1;
 
 import editing.EditCommand;
 
+import kotlin.jvm.internal.Lambda;
 import p1.k0_2;
 
-public final class l_2 extends b9.j_2 implements a9.c_2 {
+public final class l_2 extends Lambda implements a9.c_2 {
     public static final l_2 b0 = new l_2(0);
     public static final l_2 c0 = new l_2(1);
     public static final l_2 d0 = new l_2(2);

@@ -3,6 +3,7 @@
 package lambda;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class DispatchLambda extends Lambda implements Function1 {
     public final layout.Placeable placeable;

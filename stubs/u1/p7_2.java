@@ -1,7 +1,9 @@
 // Stand-in: an R8-merged completion handler under a shortened name; kind 1 dismisses once the sheet is hidden.
 package u1;
 
-public final class p7_2 extends b9.j_2 implements a9.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class p7_2 extends Lambda implements a9.c_2 {
     public final t9_2 state;
     public final a9.a onDismiss;
 

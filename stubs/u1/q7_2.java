@@ -1,7 +1,9 @@
 // Stand-in: the sheet settle coroutine block under a shortened name (a Function2 launched by z8.i_2.M).
 package u1;
 
-public final class q7_2 extends b9.j_2 implements a9.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class q7_2 extends Lambda implements a9.e_2 {
     public final t9_2 state;
     public final float velocity;
 

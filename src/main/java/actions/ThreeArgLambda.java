@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.State;
 

@@ -9,10 +9,11 @@ import components.ComposeSupport;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerImpl;
 
 // Kind 17: the search bar's trailing close button: a non-empty query is cleared, an empty one closes the search bar.
-public final class p0_2 extends b9.j_2 implements a9.e_2 {
+public final class p0_2 extends Lambda implements a9.e_2 {
     public final w1.b1_2 query;
     public final w1.b1_2 shown;
 

@@ -5,9 +5,9 @@ import graphics.ColorValue;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ColorLambda extends LambdaBase implements Function0 {
+public final class ColorLambda extends Lambda implements Function0 {
    public final long color;
 
    public ColorLambda(long color) {

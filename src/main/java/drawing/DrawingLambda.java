@@ -30,7 +30,7 @@ import graphics.ColorValue;
 import input.GestureSample;
 
 import lang.FloatBox;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import state.MutableValueHolder;
 import state.ValueHolder;
@@ -40,7 +40,7 @@ import strings.StringChecks;
 import unnamed.CodeHelpers;
 
 // one class for several small lambdas; tag selects which one runs
-public final class DrawingLambda extends LambdaBase implements a9.c_2 {
+public final class DrawingLambda extends Lambda implements a9.c_2 {
 
    public final int tag;
 

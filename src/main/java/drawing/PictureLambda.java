@@ -22,7 +22,7 @@ import graphics.CanvasBridge;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layoutnode.RoomQuery;
 
@@ -33,7 +33,7 @@ import units.Direction;
  * tag 0 records and draws content through a Picture; any other tag installs that as the
  * drawWithCache content
  */
-public final class PictureLambda extends LambdaBase implements Function1 {
+public final class PictureLambda extends Lambda implements Function1 {
    public final Picture picture;
    public final int tag;
 

@@ -10,10 +10,11 @@ import components.ComposeSupport;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerImpl;
 
 // Kind 1: the trash selection bar: restore and delete the selected notes.
-public final class o1_2 extends b9.j_2 implements a9.f_2 {
+public final class o1_2 extends Lambda implements a9.f_2 {
     public final a9.c_2 onEvent;
 
     public o1_2(int kind, a9.c_2 onEvent) {

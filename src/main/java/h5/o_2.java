@@ -15,6 +15,7 @@ import components.ComposeSupport;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerImpl;
 
 import state.MutableValueHolder;
@@ -23,7 +24,7 @@ import unnamed.TrashNoteInfo;
 import unnamed.TrashNoteState;
 
 // Kind 9: the trash list: one card per trashed note, keyed by its id, checked while selected; a click toggles it.
-public final class o_2 extends b9.j_2 implements a9.c_2 {
+public final class o_2 extends Lambda implements a9.c_2 {
     public final TrashNoteState state;
     public final a9.c_2 onEvent;
 

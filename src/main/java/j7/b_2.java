@@ -1,8 +1,10 @@
 package j7;
 
+import kotlin.jvm.internal.Lambda;
+
 // The settings Import/Export rows' clicks: kind 0 asks the backup launcher for a new zip file, kind 1 asks the import
 // launcher for a zip to open; their results go to BackupManager's export and import.
-public final class b_2 extends b9.j_2 implements a9.a {
+public final class b_2 extends Lambda implements a9.a {
     public final b.m_2 launcher;
     public final int kind;
 

@@ -8,10 +8,10 @@ import geometry.PointValue;
 
 import java.util.List;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // tag 5: the drawing's move handler, it moves the end of the last drawable in the list to the point
-public final class TaggedListLambda extends LambdaBase implements a9.c_2 {
+public final class TaggedListLambda extends Lambda implements a9.c_2 {
    public final List list;
 
    public TaggedListLambda(int tag, List list) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import state.ComposerApi;
 
@@ -16,7 +16,7 @@ import ui.ModifierChain;
 
 // restart block of DrawingHelper.DrawableContent: reruns it with the kept arguments (the factories come in the
 // other order than DrawableContent takes them)
-public final class DrawableContentRestarter extends LambdaBase implements Function2 {
+public final class DrawableContentRestarter extends Lambda implements Function2 {
 
    public final ModifierChain modifier;
    public final Function1 drawableFactory;

@@ -24,6 +24,7 @@ import content.ComposableContent;
 import groups.GroupEnds;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconViews;
 import material.TextViews;
@@ -43,7 +44,6 @@ import results.EmptyResult;
 
 import setters.KeySetter;
 
-import support.ArityLambda;
 import support.Helpers;
 
 import unnamed.CodeHelpers;
@@ -54,7 +54,7 @@ import widgets.Widgets;
  * Card body: a row holding an icon and a column with the title. The group keys passed to
  * startGroup must stay identical across recompositions, or groups stop matching.
  */
-public final class CardContentLambda extends ArityLambda implements Function3 {
+public final class CardContentLambda extends Lambda implements Function3 {
     public final UiModifier modifier;
     public final int iconResId;
     public final String title;

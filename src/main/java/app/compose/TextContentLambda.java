@@ -5,16 +5,16 @@ import composing.Renderer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import styles.ItemStyle;
 
-import support.ArityLambda;
 
 /**
  * kind 0 renders labelItem, and any other value renders textActionItem. All captured values are
  * fixed at construction.
  */
-public final class TextContentLambda extends ArityLambda implements Function2 {
+public final class TextContentLambda extends Lambda implements Function2 {
 
     public final int kind;
 

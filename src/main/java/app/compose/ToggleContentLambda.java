@@ -5,17 +5,17 @@ import composing.Renderer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import models.ActionModel;
 
-import support.ArityLambda;
 
 /**
  * kind selects the widget: 0 toggleItem, 1 toggleBlock, anything else actionItem. The ActionModel
  * constructor fixes kind at 2. With the other constructor, action must be an Function0 for kinds 0
  * and 1, or the cast throws.
  */
-public final class ToggleContentLambda extends ArityLambda implements Function2 {
+public final class ToggleContentLambda extends Lambda implements Function2 {
 
     public final int kind;
 

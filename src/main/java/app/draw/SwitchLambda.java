@@ -57,6 +57,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Lambda;
 import l9.y0_2;
 
 import app.notes.a2_2;
@@ -88,7 +89,7 @@ import w1.j0_2;
 import w1.q2_2;
 
 // Bundles several single-argument lambda bodies; `kind` selects which body runs.
-public final class SwitchLambda extends b9.j_2 implements a9.c_2 {
+public final class SwitchLambda extends Lambda implements a9.c_2 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;

@@ -32,9 +32,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import kotlinbase.Unit;
-
-import lambda.Lambda;
 
 import layout.RowScope;
 

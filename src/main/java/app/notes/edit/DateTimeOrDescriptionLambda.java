@@ -5,7 +5,7 @@ import editing.TextFieldValue;
 import kotlin.jvm.functions.Function1;
 import runtime.RuntimeUtils;
 import state.MutableValue;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.time.LocalDateTime;
 
@@ -13,7 +13,7 @@ import java.time.LocalDateTime;
  * One class serves two callbacks. lambdaId 0 handles a picked date-time, and any other id handles
  * a description edit.
  */
-public final class DateTimeOrDescriptionLambda extends LambdaBase implements Function1 {
+public final class DateTimeOrDescriptionLambda extends Lambda implements Function1 {
     public final int lambdaId;
     public final Function1 $onValue;
     public final MutableValue $state;

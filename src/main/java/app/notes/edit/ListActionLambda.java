@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
 import ordering.KeyedComparator;
 import runtime.RuntimeUtils;
 import snapshot.ObservableList;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class ListActionLambda extends LambdaBase implements Function1 {
+public final class ListActionLambda extends Lambda implements Function1 {
     public final int lambdaId;
     public final ObservableList $list;
 

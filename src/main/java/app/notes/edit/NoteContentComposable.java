@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import layout.ElementModifier;
 import runtime.ComposeFlags;
 import state.ComposeContext;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import support.SupportFunctions;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
  * Recomposition entry that calls noteChecklist again with the arguments captured when it was first
  * composed.
  */
-public final class NoteContentComposable extends LambdaBase implements Function2 {
+public final class NoteContentComposable extends Lambda implements Function2 {
     public final List $items;
     public final boolean $enabled;
     public final ElementModifier $modifier;

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import snapshot.ObservableList;
 import state.ComposeContext;
 import state.ComposeContextImpl;
 import state.MutableValue;
-import support.LambdaBase;
 import ui.EmptySentinel;
 import unnamed.CodeHelpers;
 
@@ -21,7 +21,7 @@ import unnamed.CodeHelpers;
  * Composable body that picks the title action, remembers the save callback, and then calls
  * editorBody.
  */
-public final class NoteEditorComposable extends LambdaBase implements Function2 {
+public final class NoteEditorComposable extends Lambda implements Function2 {
     public final boolean $enabled;
     public final MutableValue $titleState;
     public final Function0 $onTitleChange;

@@ -5,17 +5,17 @@ import app.common.ComposeUtils;
 import core.UnitValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import layout.ElementModifier;
 import platform.UiController;
 import runtime.ComposeFlags;
 import state.ComposeContext;
-import support.LambdaBase;
 
 /**
  * Recomposition entry that calls noteDescriptionField again with the arguments captured when it
  * was first composed.
  */
-public final class NoteFieldComposable extends LambdaBase implements Function2 {
+public final class NoteFieldComposable extends Lambda implements Function2 {
     public final ElementModifier $modifier;
     public final int $imeAction;
     public final int $keyboardActions;

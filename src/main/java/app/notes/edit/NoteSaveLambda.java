@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import platform.ContextCallback;
 import runtime.RuntimeUtils;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import support.SupportFunctions;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
  * Save handler for title, description, images and checklist. It runs the work on the view model's
  * scope with the background dispatcher.
  */
-public final class NoteSaveLambda extends LambdaBase implements Function4 {
+public final class NoteSaveLambda extends Lambda implements Function4 {
     public final boolean $isEdit;
     public final AddEditViewModel $viewModel;
     public final Function0 $onSave;

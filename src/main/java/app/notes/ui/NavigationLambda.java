@@ -17,6 +17,7 @@ import j.n3_2;
 
 import app.note.Note;
 
+import kotlin.jvm.internal.Lambda;
 import z8.i_2;
 
 import java.time.LocalDateTime;
@@ -28,7 +29,7 @@ import java.util.List;
  * One class holds many one-argument functions, and _id picks the behavior in p. Ids 0 to 3 have no
  * shared instance here.
  */
-public final class NavigationLambda extends b9.j_2 implements a9.c_2 {
+public final class NavigationLambda extends Lambda implements a9.c_2 {
 	public static final NavigationLambda viewParentLookup = new NavigationLambda(4);
 	public static final NavigationLambda savedStateOwnerLookup = new NavigationLambda(5);
 	public static final NavigationLambda identityMapper = new NavigationLambda(6);

@@ -11,6 +11,7 @@ import app.notes.edit.u_2;
 import java.util.ArrayList;
 import java.util.Date;
 
+import kotlin.jvm.internal.Lambda;
 import o2.n0_2;
 import o2.s_2;
 
@@ -32,7 +33,7 @@ import w1.p_2;
 import app.note.Note;
 
 // Shared lambda instances; the index selects which body runs.
-public final class ComposableLambdas extends b9.j_2 implements a9.e_2 {
+public final class ComposableLambdas extends Lambda implements a9.e_2 {
     /**
      * Each field holds one index for the life of the process, and m and Content switch on it, so
      * renumbering a field changes which body it runs.

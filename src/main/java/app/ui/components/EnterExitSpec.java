@@ -1,6 +1,8 @@
 package app.ui.components;
 
-public final class EnterExitSpec extends b9.j_2 implements a9.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class EnterExitSpec extends Lambda implements a9.c_2 {
     public static final EnterExitSpec INSTANCE = new EnterExitSpec();
 
     public EnterExitSpec() {

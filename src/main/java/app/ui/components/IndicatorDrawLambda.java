@@ -1,11 +1,12 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Lambda;
 import u1.q8_2;
 import u1.r8_2;
 
 import w1.h3_2;
 
-public final class IndicatorDrawLambda extends b9.j_2 implements a9.c_2 {
+public final class IndicatorDrawLambda extends Lambda implements a9.c_2 {
     public final int kind;
     public final long amount;
     public final Object state;

@@ -16,6 +16,7 @@ import f1.o1_2;
 
 import app.notes.r1;
 
+import kotlin.jvm.internal.Lambda;
 import u1.bc;
 import u1.ib;
 import u1.l9_2;
@@ -32,7 +33,7 @@ import w1.h3_2;
 import w1.i3_2;
 
 // Lambda group: kind selects which body runs.
-public final class ScreenContentLambda extends b9.j_2 implements a9.f_2 {
+public final class ScreenContentLambda extends Lambda implements a9.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;

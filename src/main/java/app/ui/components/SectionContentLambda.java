@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Lambda;
 import u1.c9_2;
 import u1.cc;
 import u1.cd;
@@ -7,7 +8,7 @@ import u1.w7_2;
 import u1.xc;
 
 // Lambda group: kind selects which composable is invoked.
-public final class SectionContentLambda extends b9.j_2 implements a9.e_2 {
+public final class SectionContentLambda extends Lambda implements a9.e_2 {
     public final int kind;
     public final int flags;
     public final Object arg0;
