@@ -7,7 +7,7 @@ import drawscope.StrokeStyle;
 
 import geometry.PointValue;
 
-import lang.ClassNames;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * only end can change after construction; start, stroke and color are copied once from the
@@ -45,7 +45,7 @@ public abstract class DrawableSegment {
    public final String toString() {
       final StringBuilder sb = new StringBuilder();
 
-      sb.append(ClassNames.classOf(this.getClass()).getSimpleName());
+      sb.append(Reflection.getOrCreateKotlinClass(this.getClass()).getSimpleName());
       sb.append(" from start: ");
       sb.append(PointValue.format(start));
       sb.append(" to end: ");

@@ -20,6 +20,8 @@ import errors.UndeliveredException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import geometry.PointValue;
 
@@ -30,12 +32,10 @@ import graphics.ColorValue;
 import input.GestureSample;
 
 import lang.FloatBox;
-import kotlin.jvm.internal.Lambda;
 
 import state.MutableValueHolder;
 import state.ValueHolder;
 
-import strings.StringChecks;
 
 import unnamed.CodeHelpers;
 
@@ -147,7 +147,7 @@ public final class DrawingLambda extends Lambda implements a9.c_2 {
          ValueHolder textState = (MutableValueHolder)element;
 
          // the callback only sees non-blank text; target runs in either case
-         if (!StringChecks.isBlank((String)textState.getValue())) {
+         if (!StringsKt.isBlank((String)textState.getValue())) {
             ((Function1)listener).invoke((String)textState.getValue());
          }
 

@@ -6,9 +6,8 @@ import coroutines.Resumable;
 import coroutines.impl.SuspendLambdaBase;
 import coroutines.state.SuspendMarker;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
-
-import lang.Results;
 
 import math.OffsetMath;
 
@@ -40,7 +39,7 @@ public final class ResetTimestampCoroutine extends SuspendLambdaBase implements 
    public Object invokeSuspend(Object result) {
       SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
       // a failed result is rethrown before the reset happens
-      Results.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
 
       DrawingHelper.lastTimestamp = OffsetMath.offsetOf(0, 0);
       return VoidResult.INSTANCE;

@@ -1,7 +1,7 @@
 package editing;
 
 import checks.Checks;
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 import textmodel.StyledText;
 import unnamed.CodeHelpers;
 
@@ -72,7 +72,7 @@ public final class SetComposingTextCommand implements EditCommand {
       }
 
       // results past either end are clamped into the buffer
-      int newCursor = Ranges.coerceIn(cursor, 0, buffer.getLength());
+      int newCursor = RangesKt.coerceIn(cursor, 0, buffer.getLength());
       buffer.setSelection(newCursor, newCursor);
    }
 

@@ -1,6 +1,6 @@
 package editing;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 import unnamed.CodeHelpers;
 
 /**
@@ -21,8 +21,8 @@ public final class SetSelectionCommand implements EditCommand {
    @Override
    public void applyTo(EditingBuffer buffer) {
       final int bufferLength = buffer.getLength();
-      final int start = Ranges.coerceIn(this.start, 0, bufferLength);
-      final int end = Ranges.coerceIn(this.end, 0, buffer.getLength());
+      final int start = RangesKt.coerceIn(this.start, 0, bufferLength);
+      final int end = RangesKt.coerceIn(this.end, 0, buffer.getLength());
 
       // reversed input is swapped, so (7, 2) on a 5-char buffer becomes (2, 5); equal ends give a
       // collapsed cursor

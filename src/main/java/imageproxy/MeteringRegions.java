@@ -27,7 +27,7 @@ public final class MeteringRegions {
       this.first = decoder;
       this.duration = timeout;
       this.second = shared.CoreFunctions.newChannel(10, null, 6);
-      this.third = app.common.ComposeUtils.newStateFlow(collections.Empties.VALUE);
+      this.third = app.common.ComposeUtils.newStateFlow(kotlin.collections.MapsKt.emptyMap());
       support.RuntimeHelpers.launch(scope, null, 0, new decoding.DecodeTask(this, null), 3);
    }
 

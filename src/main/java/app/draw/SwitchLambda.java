@@ -57,7 +57,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Lambda;
+
 import l9.y0_2;
 
 import app.notes.a2_2;
@@ -169,7 +171,7 @@ public final class SwitchLambda extends Lambda implements a9.c_2 {
                     return new q0_2(color1);
                 }
             }
-            throw new i4.n_2(0);
+            throw new NoWhenBranchMatchedException();
             }
             case 5:
             dispatchScroll(((Number)p1).floatValue());

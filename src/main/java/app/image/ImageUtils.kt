@@ -6,7 +6,6 @@ import android.os.Build
 import android.view.View
 import android.webkit.MimeTypeMap
 import com.aritra.notify.R
-import errors.UnknownDimensionException
 import imageproxy.Dimension
 import request.RequestManager
 import size.Pixels
@@ -43,7 +42,7 @@ internal fun resolveDimension(dimension: Dimension, value: Int): Int {
             0 -> throw NullPointerException()
             1 -> Int.MIN_VALUE
             2 -> Int.MAX_VALUE
-            else -> throw UnknownDimensionException(0)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }

@@ -8,7 +8,6 @@ import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
-import collections.EmptyList;
 
 import core.Checks;
 
@@ -18,6 +17,8 @@ import java.time.LocalDateTime;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * writeToParcel's field order is the wire format, so CREATOR must read the same fields in the same
@@ -50,8 +51,8 @@ public final class Note implements Parcelable {
                 (mask & 2) != 0 ? "" : title,
                 (mask & 4) != 0 ? "" : body,
                 (mask & 8) != 0 ? null : dateTime,
-                (mask & 0x10) != 0 ? EmptyList.INSTANCE : images,
-                EmptyList.INSTANCE,
+                (mask & 0x10) != 0 ? CollectionsKt.emptyList() : images,
+                CollectionsKt.emptyList(),
                 false, null, false);
     }
 

@@ -1,6 +1,6 @@
 package app.painter;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import core.BaseNode;
 import core.Checks;
@@ -195,7 +195,7 @@ public final class ContentPainterModifier extends BaseNode implements LayoutModi
         Placeable placeable = measurable
             .measure(resolveConstraints(constraints));
         return scope
-            .layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new DispatchLambda(placeable, 10));
+            .layout(placeable.width, placeable.height, MapsKt.emptyMap(), new DispatchLambda(placeable, 10));
     }
 
     @Override

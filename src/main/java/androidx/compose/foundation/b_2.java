@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import kotlinbase.Unit;
 
 import layout.RowScope;
@@ -62,7 +63,6 @@ import screens.ComposableSingletons;
 
 import semantics.Role;
 
-import strings.Strings;
 
 import text.VisualTransformation;
 
@@ -282,7 +282,7 @@ public final class b_2 extends Lambda implements Function3 {
                     composerImpl.end(false);
                     String text = (String) U;
                     // Empty or whitespace-only text hides both the label and the action button.
-                    if (!Strings.isBlank(text)) {
+                    if (!StringsKt.isBlank(text)) {
                         ComposeHelpers.labeledText((String) W, text, null, composerImpl, 0, 4);
                         ComposeSupport.iconButton((Function0) Z, null, false, null, null, ComposableSingletons.secondaryIcon, composerImpl, 196608, 30);
                     }

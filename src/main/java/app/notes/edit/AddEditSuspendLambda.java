@@ -2,13 +2,13 @@ package app.notes.edit;
 
 import com.aritra.notify.ui.screens.notes.addEditScreen.AddEditViewModel;
 
-import concurrency.DispatcherSet;
 import concurrency.TaskScope;
 import continuation.ResumeHandle;
 import core.UnitValue;
 import coroutines.SuspendingBlock;
 import intrinsics.SuspendState;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 import runtime.RuntimeUtils;
 import support.SupportFunctions;
 
@@ -50,7 +50,7 @@ public final class AddEditSuspendLambda extends SuspendingBlock implements Funct
         AddEditViewModel addEditViewModel = this.$viewModel;
         // Throws NullPointerException if the view model is null, before anything is launched.
         addEditViewModel.getClass();
-        RuntimeUtils.launch(SupportFunctions.viewModelScope(addEditViewModel), DispatcherSet.background, 0, new LoadNoteContinuation(addEditViewModel, this.$noteId, null), 2);
+        RuntimeUtils.launch(SupportFunctions.viewModelScope(addEditViewModel), Dispatchers.getIO(), 0, new LoadNoteContinuation(addEditViewModel, this.$noteId, null), 2);
         return UnitValue.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.notes.edit;
 
 import app.note.Note;
 
-import collections.ListOps;
 import concurrency.TaskScope;
 import continuation.ResumeHandle;
 import core.UnitValue;
 import coroutines.SuspendingBlock;
 import intrinsics.SuspendState;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import ordering.KeyedComparator;
 import snapshot.ObservableList;
@@ -47,7 +47,7 @@ public final class ImageListSortSuspendLambda extends SuspendingBlock implements
         // Clearing first means the list ends up holding only the sorted items.
         checklist.clear();
         // The note's own checklist is read here and is not assigned back.
-        checklist.addAll(ListOps.sortedWith(this.$noteState.checklist, new KeyedComparator(2)));
+        checklist.addAll(CollectionsKt.sortedWith(this.$noteState.checklist, new KeyedComparator(2)));
         return UnitValue.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.notes.edit;
 
 import app.note.Note;
 
-import collections.ListOps;
 import concurrency.TaskScope;
 import continuation.ResumeHandle;
 import core.UnitValue;
 import coroutines.SuspendingBlock;
 import intrinsics.SuspendState;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import snapshot.ObservableList;
 import support.SupportFunctions;
@@ -46,7 +46,7 @@ public final class ImageListSyncSuspendLambda extends SuspendingBlock implements
         // Clearing first leaves the list holding exactly the note's images, with no leftovers or
         // duplicates from an earlier fill.
         imageList.clear();
-        imageList.addAll(ListOps.toList(this.$noteState.images));
+        imageList.addAll(CollectionsKt.toList(this.$noteState.images));
         return UnitValue.INSTANCE;
     }
 }

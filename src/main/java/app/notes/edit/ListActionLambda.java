@@ -4,9 +4,8 @@ import android.net.Uri;
 
 import app.note.Todo;
 
-import collections.IterableOps;
-import collections.MutableListOps;
 import core.UnitValue;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import ordering.KeyedComparator;
 import runtime.RuntimeUtils;
@@ -44,7 +43,7 @@ public final class ListActionLambda extends Lambda implements Function1 {
         // Sorting only happens with two or more items. After the sort, the toggled item may have
         // moved away from index.
         if (list.size() > 1) {
-            MutableListOps.sortWith(list, new KeyedComparator(3));
+            CollectionsKt.sortWith(list, new KeyedComparator(3));
         }
     }
 
@@ -79,7 +78,7 @@ public final class ListActionLambda extends Lambda implements Function1 {
 
     public final void invoke(List list) {
         RuntimeUtils.checkNotNullParameter("it", list);
-        IterableOps.copyInto(list, this.$list);
+        CollectionsKt.addAll(this.$list, list);
     }
 
     public final void invoke(int index) {

@@ -6,13 +6,13 @@ import callbacks.ContextAction;
 
 import com.aritra.notify.ui.screens.notes.addEditScreen.AddEditViewModel;
 
-import concurrency.DispatcherSet;
 import core.UnitValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Dispatchers;
 import platform.ContextCallback;
 import runtime.RuntimeUtils;
-import kotlin.jvm.internal.Lambda;
 import support.SupportFunctions;
 
 import java.util.List;
@@ -58,12 +58,12 @@ public final class NoteSaveLambda extends Lambda implements Function4 {
             // different ids.
             ContextCallback onDone = new ContextCallback(this.$onSave, 20, this.$context);
             addEditViewModel.getClass();
-            RuntimeUtils.launch(SupportFunctions.viewModelScope(addEditViewModel), DispatcherSet.background, 0, new SaveNoteContinuation(addEditViewModel, title, description, checklist, images, onDone, null), 2);
+            RuntimeUtils.launch(SupportFunctions.viewModelScope(addEditViewModel), Dispatchers.getIO(), 0, new SaveNoteContinuation(addEditViewModel, title, description, checklist, images, onDone, null), 2);
             return;
         }
         AddEditViewModel addEditViewModel2 = this.$viewModel;
         ContextAction onDone2 = new ContextAction(this.$onSave, 7, this.$context);
         addEditViewModel2.getClass();
-        RuntimeUtils.launch(SupportFunctions.viewModelScope(addEditViewModel2), DispatcherSet.background, 0, new UpdateNoteContinuation(addEditViewModel2, title, description, images, checklist, onDone2, null), 2);
+        RuntimeUtils.launch(SupportFunctions.viewModelScope(addEditViewModel2), Dispatchers.getIO(), 0, new UpdateNoteContinuation(addEditViewModel2, title, description, images, checklist, onDone2, null), 2);
     }
 }

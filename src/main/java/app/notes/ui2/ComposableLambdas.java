@@ -10,14 +10,16 @@ import app.notes.edit.u_2;
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
+
 import o2.n0_2;
 import o2.s_2;
 
 import o3.d0_2;
 
-import p8.t_2;
 
 import s2.j0_2;
 
@@ -127,7 +129,7 @@ public final class ComposableLambdas extends Lambda implements a9.e_2 {
     // Each case skips its content when the composer reports nothing changed.
     public final void Content(l_2 composer, int changed) {
         // Shared by case 16, which passes it as the sample note's list, and case 21.
-        t_2 emptyList = t_2.S;
+        List emptyList = CollectionsKt.emptyList();
         switch (this.index) {
             case 0:
                 // 0xb is binary 1011, so bit 2 is ignored. For example, changed = 2 and changed =

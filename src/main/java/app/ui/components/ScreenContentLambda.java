@@ -16,6 +16,7 @@ import f1.o1_2;
 
 import app.notes.r1;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Lambda;
 import u1.bc;
 import u1.ib;
@@ -236,7 +237,7 @@ public final class ScreenContentLambda extends Lambda implements a9.f_2 {
                     int width = (int) (size >> 32);
                     int height = v3.k_2.b(size);
                     y_2 measureBlock = new y_2(placeable, 1);
-                    return scope.D(width, height, p8.u_2.S, measureBlock);
+                    return scope.D(width, height, MapsKt.emptyMap(), measureBlock);
                 }
             case 1:
                 {
