@@ -14,14 +14,7 @@ import checks.ErrorHandling;
 
 import core.VoidResult;
 
-import coroutines.TaskContext;
-
 import errors.UndeliveredException;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.text.StringsKt;
 
 import geometry.PointValue;
 
@@ -31,11 +24,16 @@ import graphics.ColorValue;
 
 import input.GestureSample;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 import lang.FloatBox;
 
 import state.MutableValueHolder;
 import state.ValueHolder;
-
 
 import unnamed.CodeHelpers;
 
@@ -59,10 +57,10 @@ public final class DrawingLambda extends Lambda implements a9.c_2 {
    }
 
    /**
-    * third holds the element and second the TaskContext, as the default branch of onThrowable
+    * third holds the element and second the CoroutineContext, as the default branch of onThrowable
     * reads them
     */
-   public DrawingLambda(Function1 sel1, Object sel, TaskContext sel2) {
+   public DrawingLambda(Function1 sel1, Object sel, CoroutineContext sel2) {
       super(1);
       this.tag = 3;
       this.first = sel1;
@@ -106,7 +104,7 @@ public final class DrawingLambda extends Lambda implements a9.c_2 {
          UndeliveredException exception;
          // only a non-null exception from undeliveredException is passed to the task context
          if((exception = Checks.undeliveredException((Function1)listener, element, null)) != null) {
-            ErrorHandling.handle((TaskContext)target, exception);
+            ErrorHandling.handle((CoroutineContext)target, exception);
          }
 
          break;

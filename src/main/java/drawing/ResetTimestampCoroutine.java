@@ -4,7 +4,6 @@ import core.VoidResult;
 
 import coroutines.Resumable;
 import coroutines.impl.SuspendLambdaBase;
-import coroutines.state.SuspendMarker;
 
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +36,6 @@ public final class ResetTimestampCoroutine extends SuspendLambdaBase implements 
 
    @Override
    public Object invokeSuspend(Object result) {
-      SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
       // a failed result is rethrown before the reset happens
       ResultKt.throwOnFailure(result);
 

@@ -6,7 +6,6 @@ import concurrency.TaskScope;
 import continuation.ResumeHandle;
 import core.UnitValue;
 import coroutines.SuspendingBlock;
-import intrinsics.SuspendState;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import runtime.RuntimeUtils;
@@ -45,7 +44,6 @@ public final class AddEditSuspendLambda extends SuspendingBlock implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         SupportFunctions.throwOnFailure(obj);
         AddEditViewModel addEditViewModel = this.$viewModel;
         // Throws NullPointerException if the view model is null, before anything is launched.

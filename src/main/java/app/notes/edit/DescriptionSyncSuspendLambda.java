@@ -6,7 +6,6 @@ import concurrency.TaskScope;
 import continuation.ResumeHandle;
 import core.UnitValue;
 import coroutines.SuspendingBlock;
-import intrinsics.SuspendState;
 import kotlin.jvm.functions.Function2;
 import state.MutableValue;
 import support.SupportFunctions;
@@ -39,7 +38,6 @@ public final class DescriptionSyncSuspendLambda extends SuspendingBlock implemen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         SupportFunctions.throwOnFailure(obj);
         String str = this.$noteState.body;
         // Each run replaces the current value of descriptionState, including any edits made since

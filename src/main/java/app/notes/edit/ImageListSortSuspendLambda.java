@@ -6,7 +6,6 @@ import concurrency.TaskScope;
 import continuation.ResumeHandle;
 import core.UnitValue;
 import coroutines.SuspendingBlock;
-import intrinsics.SuspendState;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import ordering.KeyedComparator;
@@ -41,7 +40,6 @@ public final class ImageListSortSuspendLambda extends SuspendingBlock implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         SupportFunctions.throwOnFailure(obj);
         ObservableList checklist = this.$checklist;
         // Clearing first means the list ends up holding only the sorted items.

@@ -6,7 +6,6 @@ import concurrency.TaskScope;
 import continuation.ResumeHandle;
 import core.UnitValue;
 import coroutines.SuspendingBlock;
-import intrinsics.SuspendState;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import snapshot.ObservableList;
@@ -40,7 +39,6 @@ public final class ImageListSyncSuspendLambda extends SuspendingBlock implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         SupportFunctions.throwOnFailure(obj);
         ObservableList imageList = this.$imageList;
         // Clearing first leaves the list holding exactly the note's images, with no leftovers or

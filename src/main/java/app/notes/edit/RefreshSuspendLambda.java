@@ -5,7 +5,6 @@ import concurrency.TaskScope;
 import continuation.ResumeHandle;
 import core.UnitValue;
 import coroutines.SuspendingBlock;
-import intrinsics.SuspendState;
 import kotlin.jvm.functions.Function2;
 import support.SupportFunctions;
 
@@ -36,7 +35,6 @@ public final class RefreshSuspendLambda extends SuspendingBlock implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         SupportFunctions.throwOnFailure(obj);
         // Runs on the dispatcher of the scope that invokes it. An exception from refresh() goes to
         // that scope.

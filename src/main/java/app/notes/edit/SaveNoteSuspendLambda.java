@@ -4,7 +4,6 @@ import concurrency.TaskScope;
 import continuation.ResumeHandle;
 import core.UnitValue;
 import coroutines.SuspendingBlock;
-import intrinsics.SuspendState;
 import kotlin.jvm.functions.Function2;
 import platform.UiController;
 import runtime.RuntimeUtils;
@@ -54,7 +53,6 @@ public final class SaveNoteSuspendLambda extends SuspendingBlock implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         SupportFunctions.throwOnFailure(obj);
         ScrollAnimationContinuation scrollAnimationContinuation = new ScrollAnimationContinuation(this.$focusManager, this.$imeBottomPx, this.$imeTopPx, this.$scrollState, this.$tagState, null);
         // With a null context, the launch uses only the captured scope's own context.

@@ -6,7 +6,6 @@ import concurrency.TaskScope;
 import continuation.ResumeHandle;
 import core.UnitValue;
 import coroutines.SuspendingBlock;
-import intrinsics.SuspendState;
 import kotlin.jvm.functions.Function2;
 import state.MutableValue;
 import support.SupportFunctions;
@@ -40,7 +39,6 @@ public final class TitleSyncSuspendLambda extends SuspendingBlock implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         SupportFunctions.throwOnFailure(obj);
         String str = this.$noteState.title;
         // Each run overwrites whatever titleState held before, including edits made since the last
