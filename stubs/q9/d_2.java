@@ -2,8 +2,9 @@
 package q9;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class d_2 implements async.Scope {
+public final class d_2 implements CoroutineScope {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.ComposerImpl;
 
 public final class SupportFunctions {
@@ -18,7 +19,7 @@ public final class SupportFunctions {
     }
 
     // lifecycle's viewModelScope, seen as a TaskScope
-    public static concurrency.TaskScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+    public static CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return new q9.d_2(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }
 

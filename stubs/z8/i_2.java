@@ -5,6 +5,7 @@ package z8;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public class i_2 {
     public void O(android.graphics.Typeface retrieved) {
@@ -18,7 +19,7 @@ public class i_2 {
         return Intrinsics.areEqual(a, b);
     }
 
-    public static l9.y0_2 M(l9.x_2 scope, Object context, int start, Function2 block, int mask) {
+    public static l9.y0_2 M(CoroutineScope scope, Object context, int start, Function2 block, int mask) {
         return new l9.y0_2(runtime.RuntimeUtils.launch(scope, (CoroutineContext) context, start, block, mask));
     }
 

@@ -1,8 +1,10 @@
 // Stand-in: foundation's text-field tap and press detector (a pointerInput block); no pointer events reach it here.
 package app.notes;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class r1 implements a9.e_2 {
-    public r1(l9.x_2 scope, w1.b1_2 press, e1.m_2 source, w1.b1_2 onTap, Object continuation) {
+    public r1(CoroutineScope scope, w1.b1_2 press, e1.m_2 source, w1.b1_2 onTap, Object continuation) {
     }
 
     @Override

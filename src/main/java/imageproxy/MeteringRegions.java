@@ -4,13 +4,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class MeteringRegions {
    public final Object first;
    public long duration;
    public final Object second;
    public final Object third;
 
-   public MeteringRegions(async.Scope scope, decoding.Decoder decoder) {
+   public MeteringRegions(CoroutineScope scope, decoding.Decoder decoder) {
       int durationFlag = time.Durations.FLAG;
       time.TimeUnitKind unit = time.TimeUnitKind.MILLISECONDS;
       support.RuntimeHelpers.checkParameter("unit", unit);

@@ -60,6 +60,8 @@ import java.util.concurrent.CancellationException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import l9.y0_2;
 
 import app.notes.a2_2;
@@ -202,7 +204,7 @@ public final class SwitchLambda extends Lambda implements a9.c_2 {
             if (!b) {
                 throw new IllegalArgumentException(("Can't scroll to index " + index + ", it is out of bounds [0, " + state.a() + ')').toString());
             }
-            z8.i_2.M((l9.x_2) arg2, null, 0, new i1.r0_2((n0_2) arg3, index, null), 3);
+            z8.i_2.M((CoroutineScope) arg2, null, 0, new i1.r0_2((n0_2) arg3, index, null), 3);
             // This kind returns boxed true rather than the unit value.
             return Boolean.valueOf(a);
             }
@@ -757,7 +759,7 @@ public final class SwitchLambda extends Lambda implements a9.c_2 {
             default: {
                 t9_2 state = (t9_2) arg2;
                 // P attaches p7_2 to whatever M returns, so p7_2 is tied to this launch.
-                z8.i_2.M((l9.x_2) arg1, null, 0, new q7_2(state, delta, null), 3).P(new p7_2(state, (a9.a) arg3, 1));
+                z8.i_2.M((CoroutineScope) arg1, null, 0, new q7_2(state, delta, null), 3).P(new p7_2(state, (a9.a) arg3, 1));
                 return;
             }
         }

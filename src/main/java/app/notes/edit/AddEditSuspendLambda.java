@@ -2,7 +2,6 @@ package app.notes.edit;
 
 import com.aritra.notify.ui.screens.notes.addEditScreen.AddEditViewModel;
 
-import concurrency.TaskScope;
 import continuation.ResumeHandle;
 import core.UnitValue;
 import coroutines.SuspendingBlock;
@@ -36,7 +35,7 @@ public final class AddEditSuspendLambda extends SuspendingBlock implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh block bound to the given continuation before running it.
-        AddEditSuspendLambda lambda = (AddEditSuspendLambda) create((TaskScope) obj, (ResumeHandle) obj2);
+        AddEditSuspendLambda lambda = (AddEditSuspendLambda) create(obj, (ResumeHandle) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

@@ -2,7 +2,6 @@ package app.notes.edit;
 
 import app.note.Note;
 
-import concurrency.TaskScope;
 import continuation.ResumeHandle;
 import core.UnitValue;
 import coroutines.SuspendingBlock;
@@ -30,7 +29,7 @@ public final class DescriptionSyncSuspendLambda extends SuspendingBlock implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DescriptionSyncSuspendLambda lambda = (DescriptionSyncSuspendLambda) create((TaskScope) obj, (ResumeHandle) obj2);
+        DescriptionSyncSuspendLambda lambda = (DescriptionSyncSuspendLambda) create(obj, (ResumeHandle) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

@@ -2,7 +2,6 @@ package app.notes.edit;
 
 import app.note.Note;
 
-import concurrency.TaskScope;
 import continuation.ResumeHandle;
 import core.UnitValue;
 import coroutines.SuspendingBlock;
@@ -32,7 +31,7 @@ public final class ImageListSortSuspendLambda extends SuspendingBlock implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ImageListSortSuspendLambda lambda = (ImageListSortSuspendLambda) create((TaskScope) obj, (ResumeHandle) obj2);
+        ImageListSortSuspendLambda lambda = (ImageListSortSuspendLambda) create(obj, (ResumeHandle) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

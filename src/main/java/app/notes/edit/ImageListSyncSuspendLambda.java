@@ -2,7 +2,6 @@ package app.notes.edit;
 
 import app.note.Note;
 
-import concurrency.TaskScope;
 import continuation.ResumeHandle;
 import core.UnitValue;
 import coroutines.SuspendingBlock;
@@ -31,7 +30,7 @@ public final class ImageListSyncSuspendLambda extends SuspendingBlock implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ImageListSyncSuspendLambda lambda = (ImageListSyncSuspendLambda) create((TaskScope) obj, (ResumeHandle) obj2);
+        ImageListSyncSuspendLambda lambda = (ImageListSyncSuspendLambda) create(obj, (ResumeHandle) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

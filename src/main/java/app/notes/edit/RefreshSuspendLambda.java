@@ -1,7 +1,6 @@
 package app.notes.edit;
 
 import compose.Refreshable;
-import concurrency.TaskScope;
 import continuation.ResumeHandle;
 import core.UnitValue;
 import coroutines.SuspendingBlock;
@@ -27,7 +26,7 @@ public final class RefreshSuspendLambda extends SuspendingBlock implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RefreshSuspendLambda lambda = (RefreshSuspendLambda) create((TaskScope) obj, (ResumeHandle) obj2);
+        RefreshSuspendLambda lambda = (RefreshSuspendLambda) create(obj, (ResumeHandle) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

@@ -1,10 +1,10 @@
 package app.notes.edit;
 
-import concurrency.TaskScope;
 import continuation.ResumeHandle;
 import core.UnitValue;
 import coroutines.SuspendingBlock;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import platform.UiController;
 import runtime.RuntimeUtils;
 import state.MutableValue;
@@ -16,7 +16,7 @@ import support.SupportFunctions;
  * scope it is invoked from. It returns at once.
  */
 public final class SaveNoteSuspendLambda extends SuspendingBlock implements Function2 {
-    public final TaskScope $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final UiController $focusManager;
     public final int $imeBottomPx;
     public final int $imeTopPx;
@@ -27,7 +27,7 @@ public final class SaveNoteSuspendLambda extends SuspendingBlock implements Func
      * The bottom pixel offset comes before the top one here, and both are passed unchanged to the
      * child.
      */
-    public SaveNoteSuspendLambda(TaskScope coroutineScope, UiController focusManager, int imeBottomPx, int imeTopPx, ReadableValue scrollState, MutableValue tagState, ResumeHandle continuation) {
+    public SaveNoteSuspendLambda(CoroutineScope coroutineScope, UiController focusManager, int imeBottomPx, int imeTopPx, ReadableValue scrollState, MutableValue tagState, ResumeHandle continuation) {
         super(2, continuation);
         this.$coroutineScope = coroutineScope;
         this.$focusManager = focusManager;
@@ -45,7 +45,7 @@ public final class SaveNoteSuspendLambda extends SuspendingBlock implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SaveNoteSuspendLambda lambda = (SaveNoteSuspendLambda) create((TaskScope) obj, (ResumeHandle) obj2);
+        SaveNoteSuspendLambda lambda = (SaveNoteSuspendLambda) create(obj, (ResumeHandle) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

@@ -2,7 +2,6 @@ package app.notes.edit;
 
 import app.note.Note;
 
-import concurrency.TaskScope;
 import continuation.ResumeHandle;
 import core.UnitValue;
 import coroutines.SuspendingBlock;
@@ -31,7 +30,7 @@ public final class TitleSyncSuspendLambda extends SuspendingBlock implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TitleSyncSuspendLambda lambda = (TitleSyncSuspendLambda) create((TaskScope) obj, (ResumeHandle) obj2);
+        TitleSyncSuspendLambda lambda = (TitleSyncSuspendLambda) create(obj, (ResumeHandle) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

@@ -18,6 +18,8 @@ import app.notes.r1;
 
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import u1.bc;
 import u1.ib;
 import u1.l9_2;
@@ -93,7 +95,7 @@ public final class ScreenContentLambda extends Lambda implements a9.f_2 {
                         cached = z;
                     }
                     p.s(false);
-                    l9.x_2 x = ((w1.z_2) cached).S;
+                    CoroutineScope x = ((w1.z_2) cached).S;
                     p.s(false);
                     p.U(-492369756);
                     Object stateHolder = p.J();
