@@ -2,6 +2,7 @@
 // on dispose, a pending press (the state's value) is cancelled on the interaction source and the state cleared.
 package c1;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class r_2 implements a9.c_2 {
@@ -21,7 +22,7 @@ public final class r_2 implements a9.c_2 {
                 source.tryEmit(java.util.List.of("Cancel", pending));
                 press.setValue(null);
             }
-            return o8.l_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

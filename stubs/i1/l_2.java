@@ -5,7 +5,9 @@ package i1;
 
 import editing.EditCommand;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+
 import p1.k0_2;
 
 public final class l_2 extends Lambda implements a9.c_2 {
@@ -34,7 +36,7 @@ public final class l_2 extends Lambda implements a9.c_2 {
             } else {
                 selection.o();
             }
-            return o8.l_2.a;
+            return Unit.INSTANCE;
         }
         long kept = selection.f;
         int cursor = j3.a0_2.c(kept);

@@ -1,6 +1,7 @@
 // Stand-in: the scroll-to-item coroutine block under a shortened name (a Function2 launched by z8.i_2.M).
 package i1;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class r0_2 extends Lambda implements a9.e_2 {
@@ -16,6 +17,6 @@ public final class r0_2 extends Lambda implements a9.e_2 {
     @Override
     public Object m(Object scope, Object continuation) {
         state.scrollToItem(index);
-        return o8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // frames run here, so the animation ends at once).
 package p1;
 
+import kotlin.Unit;
+
 public final class f0_2 implements a9.e_2 {
     public final w1.h3_2 target;
     public final b1.d_2 animatable;
@@ -14,6 +16,6 @@ public final class f0_2 implements a9.e_2 {
     @Override
     public Object m(Object scope, Object continuation) {
         animatable.c.value = target.getValue();
-        return o8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged completion handler under a shortened name; kind 1 dismisses once the sheet is hidden.
 package u1;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class p7_2 extends Lambda implements a9.c_2 {
@@ -18,6 +19,6 @@ public final class p7_2 extends Lambda implements a9.c_2 {
         if (!state.visible) {
             onDismiss.b();
         }
-        return o8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in: the sheet settle coroutine block under a shortened name (a Function2 launched by z8.i_2.M).
 package u1;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class q7_2 extends Lambda implements a9.e_2 {
@@ -16,6 +17,6 @@ public final class q7_2 extends Lambda implements a9.e_2 {
     @Override
     public Object m(Object scope, Object continuation) {
         state.settle(velocity);
-        return o8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

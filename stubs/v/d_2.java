@@ -5,9 +5,11 @@ package v;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.Dispatchers;
 
 public final class d_2 {
@@ -22,7 +24,7 @@ public final class d_2 {
             if (onDispose instanceof Function0) {
                 ((Function0) onDispose).invoke();
             }
-            composer.updateRememberedValue(effect.invoke(o8.l_2.a));
+            composer.updateRememberedValue(effect.invoke(Unit.INSTANCE));
         }
     }
 

@@ -1,6 +1,7 @@
 // Stand-in: the highlight path block under a shortened name (the stand-in paragraphs have no glyphs: no path).
 package app.notes;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class m0_2 extends Lambda implements a9.c_2 {
@@ -10,6 +11,6 @@ public final class m0_2 extends Lambda implements a9.c_2 {
 
     @Override
     public Object p(Object paragraph) {
-        return o8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in: foundation's text-field tap and press detector (a pointerInput block); no pointer events reach it here.
 package app.notes;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class r1 implements a9.e_2 {
@@ -9,6 +10,6 @@ public final class r1 implements a9.e_2 {
 
     @Override
     public Object m(Object pointerScope, Object continuation) {
-        return o8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package actions;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Lambda;
 
 import runtime.State;
@@ -24,9 +24,9 @@ public final class ThreeArgLambda extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        deleteItems.invoke(o8.l_2.a);
+        deleteItems.invoke(Unit.INSTANCE);
         ((MutableState) showDialog).setValue(false);
         afterDelete.invoke();
-        return o8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,11 @@ import app.ui.base.IconViews;
 
 import components.ComposeSupport;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.Lambda;
+
 import runtime.ComposerImpl;
 
 // Kind 17: the search bar's trailing close button: a non-empty query is cleared, an empty one closes the search bar.
@@ -31,12 +32,12 @@ public final class p0_2 extends Lambda implements a9.e_2 {
             } else {
                 query.setValue("");
             }
-            return o8.l_2.a;
+            return Unit.INSTANCE;
         };
         ComposeSupport.iconButton(onClick, null, false, null, null, (Function2) (c, ch) -> {
             IconViews.icon(new ImageVector("Close"), "Close", null, o2.s_2.g, (ComposerImpl) c, 0, 0);
-            return o8.l_2.a;
+            return Unit.INSTANCE;
         }, (w1.l_2) composer, 0, 30);
-        return o8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

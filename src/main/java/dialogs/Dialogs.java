@@ -11,8 +11,8 @@ import com.aritra.notify.R;
 
 import components.ComposeSupport;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -38,7 +38,7 @@ public final class Dialogs {
     private static Function2 button(Function0 onClick, NavigationLambda tag, String label) {
         return (c, changed) -> {
             ComposeSupport.textButton(onClick, h3.t_2.semantics(Modifier.Companion, tag), (Function3) (scope, c2, ch) -> text(label).invoke(c2, 0), (w1.l_2) c);
-            return o8.l_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -46,7 +46,7 @@ public final class Dialogs {
         return (c, changed) -> {
             TextViews.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (ComposerImpl) c, 0, 0, 0x1FFFFE);
-            return o8.l_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -6,7 +6,7 @@ import app.ui.components.ScreenContentLambda;
 
 import checks.Checks;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import drawscope.StrokeStyle;
 
@@ -148,7 +148,7 @@ public abstract class DrawingHelper {
          MutableValueHolder activeDrawable = (MutableValueHolder)activeHolder;
 
          // the constant key runs the reset when this enters composition, not on each recomposition
-         Effects.launchedEffect(VoidResult.INSTANCE, new ResetTimestampCoroutine(null), composerImpl);
+         Effects.launchedEffect(Unit.INSTANCE, new ResetTimestampCoroutine(null), composerImpl);
 
          composerImpl.startReplaceableGroup(511388516);
          boolean factoriesChanged = composerImpl.changed(drawableFactory) | composerImpl.changed(colorFactory);

@@ -12,7 +12,7 @@ import channels.ChannelSymbols;
 import checks.Checks;
 import checks.ErrorHandling;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import errors.UndeliveredException;
 
@@ -114,7 +114,7 @@ public final class DrawingLambda extends Lambda implements a9.c_2 {
 
    @Override
    public Object invoke(Object input) {
-      final VoidResult unit = VoidResult.INSTANCE;
+      final Unit unit = Unit.INSTANCE;
 
       final var currentTag = this.tag;
       var target = second;

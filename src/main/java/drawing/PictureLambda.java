@@ -7,8 +7,6 @@ import cache.CacheScope;
 
 import checks.Checks;
 
-import core.VoidResult;
-
 import drawscope.CanvasScope;
 import drawscope.ContentScope;
 import drawscope.DrawContextImpl;
@@ -20,8 +18,8 @@ import graphics.AndroidCanvasAdapter;
 import graphics.CanvasApi;
 import graphics.CanvasBridge;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Lambda;
 
 import layoutnode.RoomQuery;
@@ -98,7 +96,7 @@ public final class PictureLambda extends Lambda implements Function1 {
             picture.endRecording();
             // the content reaches the screen only through this drawPicture call
             CanvasBridge.nativeCanvas(canvasScope.drawContext.getCanvas()).drawPicture(picture);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             CacheScope cacheScope = (CacheScope)input;

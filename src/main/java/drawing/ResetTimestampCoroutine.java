@@ -1,11 +1,11 @@
 package drawing;
 
-import core.VoidResult;
 
 import coroutines.Resumable;
 import coroutines.impl.SuspendLambdaBase;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import math.OffsetMath;
@@ -24,7 +24,7 @@ public final class ResetTimestampCoroutine extends SuspendLambdaBase implements 
    public Object invoke(Object scope, Object completion) {
       // runs the body on a fresh instance right away and returns unit
       ResetTimestampCoroutine coroutine = new ResetTimestampCoroutine((Resumable)completion);
-      VoidResult unit = VoidResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -40,6 +40,6 @@ public final class ResetTimestampCoroutine extends SuspendLambdaBase implements 
       ResultKt.throwOnFailure(result);
 
       DrawingHelper.lastTimestamp = OffsetMath.offsetOf(0, 0);
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

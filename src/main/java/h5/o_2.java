@@ -12,10 +12,11 @@ import app.trash.TrashEvent;
 
 import components.ComposeSupport;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.internal.Lambda;
+
 import runtime.ComposerImpl;
 
 import state.MutableValueHolder;
@@ -45,9 +46,9 @@ public final class o_2 extends Lambda implements a9.c_2 {
                 Context context = (Context) ((ComposerImpl) composer).consume(w0_2.b);
                 ComposeSupport.card(toggle, androidx.compose.foundation.layout.a.o(Modifier.Companion, 8),
                         new NoteCardContent(selected, new MutableValueHolder(note.images), note, context, info, 2), (w1.l_2) composer);
-                return o8.l_2.a;
+                return Unit.INSTANCE;
             });
         }
-        return o8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package h7;
 
 import app.notes.ui2.ComposableLambdas;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import runtime.ComposableBlock;
@@ -10,5 +11,5 @@ import runtime.ComposableBlock;
 public final class a {
     public static final e2.b_2 a = new ComposableBlock(-1530719813, ComposableLambdas.SearchHintLambda, false);
     public static final e2.b_2 b = new ComposableBlock(1389632746, ComposableLambdas.SearchIconLambda, false);
-    public static final e2.b_2 c = new ComposableBlock(-1417374911, (Function3) (scope, composer, changed) -> o8.l_2.a, false);
+    public static final e2.b_2 c = new ComposableBlock(-1417374911, (Function3) (scope, composer, changed) -> Unit.INSTANCE, false);
 }

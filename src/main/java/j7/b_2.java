@@ -1,5 +1,6 @@
 package j7;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 // The settings Import/Export rows' clicks: kind 0 asks the backup launcher for a new zip file, kind 1 asks the import
@@ -21,6 +22,6 @@ public final class b_2 extends Lambda implements a9.a {
         } else {
             launcher.a(new String[] {"application/zip"});
         }
-        return o8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package lambdas;
 
-import core.VoidResult;
 
 import drawing.DrawableSegment;
 
@@ -8,7 +7,9 @@ import geometry.PointValue;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+
 
 // tag 5: the drawing's move handler, it moves the end of the last drawable in the list to the point
 public final class TaggedListLambda extends Lambda implements a9.c_2 {
@@ -22,6 +23,6 @@ public final class TaggedListLambda extends Lambda implements a9.c_2 {
    @Override
    public Object invoke(Object point) {
       ((DrawableSegment)list.get(list.size() - 1)).setEnd(((PointValue)point).packed);
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

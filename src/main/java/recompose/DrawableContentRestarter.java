@@ -1,13 +1,12 @@
 package recompose;
 
-import core.VoidResult;
 
 import drawing.DrawingHelper;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.Lambda;
 
 import state.ComposerApi;
@@ -36,6 +35,6 @@ public final class DrawableContentRestarter extends Lambda implements Function2 
    @Override
    public Object invoke(Object composer, Object changedArg) {
       DrawingHelper.DrawableContent(changed | 1, defaults, (ComposerApi)composer, modifier, colorFactory, drawableFactory);
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

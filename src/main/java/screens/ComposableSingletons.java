@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.ui.base.IconViews;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import runtime.ComposableBlock;
@@ -18,7 +19,7 @@ public final class ComposableSingletons {
     private static ComposableBlock icon(int key, String name) {
         return new ComposableBlock(key, (Function2) (c, changed) -> {
             IconViews.icon(new ImageVector(name), name, null, o2.s_2.g, (ComposerImpl) c, 0, 0);
-            return o8.l_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import runtime.ComposerImpl;
@@ -19,7 +20,7 @@ public abstract class ComposerSupport {
     public static Object rememberStateLambda(State state, int kind, ComposerImpl composer) {
         Function0 setter = () -> {
             ((MutableState) state).setValue(kind == 2);
-            return o8.l_2.a;
+            return Unit.INSTANCE;
         };
         composer.updateRememberedValue(setter);
         return setter;

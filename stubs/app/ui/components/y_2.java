@@ -1,6 +1,8 @@
 // Stand-in: a compose-animation placement block (relocated; kind 1): places the placeable at 0, 0.
 package app.ui.components;
 
+import kotlin.Unit;
+
 public final class y_2 implements a9.c_2 {
     public final b3.a1_2 placeable;
 
@@ -11,6 +13,6 @@ public final class y_2 implements a9.c_2 {
     @Override
     public Object p(Object scope) {
         ((b3.z0) scope).c(placeable, 0, 0, 0f);
-        return o8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import content.ComposableContent;
 
 import groups.GroupEnds;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -39,8 +40,6 @@ import nodes.NodeOps;
 import nodes.NodeSetter;
 
 import placement.Alignments;
-
-import results.EmptyResult;
 
 import setters.KeySetter;
 
@@ -182,6 +181,6 @@ public final class CardContentLambda extends Lambda implements Function3 {
             GroupEnds.endGroups((RendererImpl) renderer, false, true, false, false);
             GroupEnds.endGroups((RendererImpl) renderer, false, true, false, false);
         }
-        return EmptyResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.compose;
 
 import composing.Renderer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -68,11 +69,11 @@ public final class TextContentLambda extends Lambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 renderContent(renderer, k);
-                return results.EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
                 renderContent(renderer, k);
-                return results.EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.compose;
 
 import composing.Renderer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -70,15 +71,15 @@ public final class ToggleContentLambda extends Lambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 renderContent(renderer, k);
-                return results.EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 renderContent(renderer, k);
-                return results.EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
                 renderContent(renderer, k);
-                return results.EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -91,6 +91,7 @@ import w1.h3_2;
 import w1.i0_2;
 import w1.j0_2;
 import w1.q2_2;
+import kotlin.Unit;
 
 // Bundles several single-argument lambda bodies; `kind` selects which body runs.
 public final class SwitchLambda extends Lambda implements a9.c_2 {
@@ -117,7 +118,7 @@ public final class SwitchLambda extends Lambda implements a9.c_2 {
             return create((j0_2) p1);
             case 1:
             drawContent((z0) p1);
-            return o8.l_2.a;
+            return Unit.INSTANCE;
             case 3: {
             h3_2 autoMirror = (h3_2) arg1;
             // Missing states default to 1.0, and the value in arg2 feeds both d and f.
@@ -132,7 +133,7 @@ public final class SwitchLambda extends Lambda implements a9.c_2 {
             h3_2 color7 = (h3_2) arg3;
             long color2 = color7 != null ? ((q0_2)color7.getValue()).a_2 : q0_2.b;
             ((o2.j0_2) p1).n(color2);
-            return o8.l_2.a;
+            return Unit.INSTANCE;
             }
             case 4: {
             // Ordinal 0 takes the color from arg2 before arg3, and ordinal 2 does the reverse.
@@ -177,22 +178,22 @@ public final class SwitchLambda extends Lambda implements a9.c_2 {
             }
             case 5:
             dispatchScroll(((Number)p1).floatValue());
-            return o8.l_2.a;
+            return Unit.INSTANCE;
             case 6:
             drawContent((z0) p1);
-            return o8.l_2.a;
+            return Unit.INSTANCE;
             case 7:
             drawContent((z0) p1);
-            return o8.l_2.a;
+            return Unit.INSTANCE;
             case 8:
             drawContent((z0) p1);
-            return o8.l_2.a;
+            return Unit.INSTANCE;
             case 9:
             drawContent((z0) p1);
-            return o8.l_2.a;
+            return Unit.INSTANCE;
             case 10:
             drawContent((z0) p1);
-            return o8.l_2.a;
+            return Unit.INSTANCE;
             case 11: {
             int index = ((Number)p1).intValue();
             a9.a getState = (a9.a) arg1;
@@ -220,11 +221,11 @@ public final class SwitchLambda extends Lambda implements a9.c_2 {
             if (textChanged) {
                 ((a9.c_2) arg1).p(text.S);
             }
-            return o8.l_2.a;
+            return Unit.INSTANCE;
             }
             case 13:
             drawInto((q2.f_2) p1);
-            return o8.l_2.a;
+            return Unit.INSTANCE;
             case 14: {
             p3.i_2 processor = (p3.i_2) arg1;
             a9.c_2 it = (a9.c_2) arg2;
@@ -235,7 +236,7 @@ public final class SwitchLambda extends Lambda implements a9.c_2 {
                 inputSession.a(null, textFieldValue);
             }
             it.p(textFieldValue);
-            return o8.l_2.a;
+            return Unit.INSTANCE;
             }
             case 15: {
             p1.k0_2 selection = (p1.k0_2) p1;
@@ -254,7 +255,7 @@ public final class SwitchLambda extends Lambda implements a9.c_2 {
                             moveAction.p(selection);
                         }
                     }
-                    return o8.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     i1.l_2 moveAction = i1.l_2.c0;
@@ -268,39 +269,39 @@ public final class SwitchLambda extends Lambda implements a9.c_2 {
                             moveAction.p(selection);
                         }
                     }
-                    return o8.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     selection.p();
-                    return o8.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     selection.h();
-                    return o8.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     selection.j();
-                    return o8.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     selection.m();
-                    return o8.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     selection.u();
-                    return o8.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     selection.r();
-                    return o8.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     selection.s();
-                    return o8.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     selection.t();
-                    return o8.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     if (selection.g.S.length() > 0) {
@@ -312,7 +313,7 @@ public final class SwitchLambda extends Lambda implements a9.c_2 {
                             selection.v(lineCursor, lineCursor);
                         }
                     }
-                    return o8.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     if (selection.g.S.length() > 0) {
@@ -322,7 +323,7 @@ public final class SwitchLambda extends Lambda implements a9.c_2 {
                             selection.v(lineCursor, lineCursor);
                         }
                     }
-                    return o8.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     if (selection.g.S.length() > 0) {
@@ -333,7 +334,7 @@ public final class SwitchLambda extends Lambda implements a9.c_2 {
                             selection.v(docCursor, docCursor);
                         }
                     }
-                    return o8.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     if (selection.g.S.length() > 0) {
@@ -343,59 +344,59 @@ public final class SwitchLambda extends Lambda implements a9.c_2 {
                             selection.v(docCursor, docCursor);
                         }
                     }
-                    return o8.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     selection.e.a = null;
                     if (selection.g.S.length() > 0) selection.v(0, 0);
-                    return o8.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     selection.q();
-                    return o8.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     l1_2 keyInput = (l1_2) arg2;
                     keyInput.b.d(false);
-                    return o8.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 17:{
                     ((l1_2) arg2).b.m();
-                    return o8.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 18:{
                     ((l1_2) arg2).b.f();
-                    return o8.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     List noteOps = selection.x(i1.l_2.d0);
                     if (noteOps != null) ((l1_2) arg2).a(noteOps);
-                    return o8.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     List noteOps = selection.x(i1.l_2.e0);
                     if (noteOps != null) ((l1_2) arg2).a(noteOps);
-                    return o8.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     List noteOps = selection.x(i1.l_2.f0);
                     if (noteOps != null) ((l1_2) arg2).a(noteOps);
-                    return o8.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     List noteOps = selection.x(i1.l_2.g0);
                     if (noteOps != null) ((l1_2) arg2).a(noteOps);
-                    return o8.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     List noteOps = selection.x(i1.l_2.h0);
                     if (noteOps != null) ((l1_2) arg2).a(noteOps);
-                    return o8.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     List noteOps = selection.x(i1.l_2.i0);
                     if (noteOps != null) ((l1_2) arg2).a(noteOps);
-                    return o8.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     selection.e.a = null;
@@ -404,7 +405,7 @@ public final class SwitchLambda extends Lambda implements a9.c_2 {
                         // Selects the whole text, 0 to its length. A 7-character text gives 0..7.
                         selection.v(0, text.S.length());
                     }
-                    return o8.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Commands 26 to 41 break instead of returning, so they reach the range update
                 // after the switch. Commands 28 to 41 make the same moves as 10 to 15 and 2 to 9,
@@ -504,7 +505,7 @@ public final class SwitchLambda extends Lambda implements a9.c_2 {
                         int docCursor = j3.a0_2.c(selection.f);
                         selection.v(docCursor, docCursor);
                     }
-                    return o8.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 43: {
                     l1_2 keyInput = (l1_2) arg2;
@@ -512,10 +513,10 @@ public final class SwitchLambda extends Lambda implements a9.c_2 {
                         // When keyInput.e is false, a newline is inserted through keyInput.a.
                         // Otherwise the text stays as it is and keyInput.a.u receives keyInput.l.
                         keyInput.a(a0.q_2.t0(new p3.a("\n", 1)));
-                        return o8.l_2.a;
+                        return Unit.INSTANCE;
                     }
                     keyInput.a.u.p(new p3.l_2(keyInput.l));
-                    return o8.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 44: {
                     l1_2 keyInput = (l1_2) arg2;
@@ -523,10 +524,10 @@ public final class SwitchLambda extends Lambda implements a9.c_2 {
                         // When keyInput.e is true, no tab is inserted and the flag in arg3 is
                         // cleared instead.
                         keyInput.a(a0.q_2.t0(new p3.a("\t", 1)));
-                        return o8.l_2.a;
+                        return Unit.INSTANCE;
                     }
                     ((b9.r_2) arg3).S = false;
-                    return o8.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 45: {
                     l1_2 keyInput = (l1_2) arg2;
@@ -561,7 +562,7 @@ public final class SwitchLambda extends Lambda implements a9.c_2 {
                             keyInput.k.p(restored);
                         }
                     }
-                    return o8.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 46: {
                     l1_2 keyInput = (l1_2) arg2;
@@ -582,10 +583,10 @@ public final class SwitchLambda extends Lambda implements a9.c_2 {
                             keyInput.k.p(restored);
                         }
                     }
-                    return o8.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 default:
-                    return o8.l_2.a;
+                    return Unit.INSTANCE;
             }
             // Commands that break out of the switch also update the selection range
             if (selection.g.S.length() > 0) {
@@ -594,10 +595,10 @@ public final class SwitchLambda extends Lambda implements a9.c_2 {
                 // range becomes 4..9. With empty text, selection.f stays untouched.
                 selection.f = a0.q_2.s((int) (selection.b >> 32), j3.a0_2.c(selection.f));
             }
-            return o8.l_2.a;
+            return Unit.INSTANCE;
             }
             case 17: consumeValue((b1.k_2) p1); throw null;
-            case 18: dispatchScroll(((Number)p1).floatValue()); return o8.l_2.a;
+            case 18: dispatchScroll(((Number)p1).floatValue()); return Unit.INSTANCE;
             case 22: {
             b9.r_2 anyAccepted = (b9.r_2) arg1;
             boolean b = anyAccepted.S;
@@ -630,8 +631,8 @@ public final class SwitchLambda extends Lambda implements a9.c_2 {
             }
             return p1_2.ContinueTraversal;
             }
-            case 24: drawInto((q2.f_2) p1); return o8.l_2.a;
-            case 25: handleError((Throwable) p1); return o8.l_2.a;
+            case 24: drawInto((q2.f_2) p1); return Unit.INSTANCE;
+            case 25: handleError((Throwable) p1); return Unit.INSTANCE;
             case 26: {
             z8.i_2.s("backStackEntry", (h5.k_2) p1);
             h5.x_2 destination = ((h5.k_2) p1).T;
@@ -651,7 +652,7 @@ public final class SwitchLambda extends Lambda implements a9.c_2 {
             }
             return null;
             }
-            case 27: handleError((Throwable) p1); return o8.l_2.a;
+            case 27: handleError((Throwable) p1); return Unit.INSTANCE;
 
             case 28: {
             z8.i_2.s("event", (MotionEvent) p1);
@@ -687,7 +688,7 @@ public final class SwitchLambda extends Lambda implements a9.c_2 {
             counter.e(counter.c() + 1);
             return true;
             }
-            default: drawInto((q2.f_2) p1); return o8.l_2.a;
+            default: drawInto((q2.f_2) p1); return Unit.INSTANCE;
         }
     }
 

@@ -28,13 +28,13 @@ import interaction.MutableInteractionSource;
 import intrinsics.Intrinsics;
 
 import kotlin.Function;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import kotlinbase.Unit;
 
 import layout.RowScope;
 
@@ -62,7 +62,6 @@ import runtime.State;
 import screens.ComposableSingletons;
 
 import semantics.Role;
-
 
 import text.VisualTransformation;
 

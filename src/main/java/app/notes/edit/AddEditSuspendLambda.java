@@ -3,8 +3,8 @@ package app.notes.edit;
 import com.aritra.notify.ui.screens.notes.addEditScreen.AddEditViewModel;
 
 import continuation.ResumeHandle;
-import core.UnitValue;
 import coroutines.SuspendingBlock;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import runtime.RuntimeUtils;
@@ -36,7 +36,7 @@ public final class AddEditSuspendLambda extends SuspendingBlock implements Funct
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh block bound to the given continuation before running it.
         AddEditSuspendLambda lambda = (AddEditSuspendLambda) create(obj, (ResumeHandle) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class AddEditSuspendLambda extends SuspendingBlock implements Funct
         // Throws NullPointerException if the view model is null, before anything is launched.
         addEditViewModel.getClass();
         RuntimeUtils.launch(SupportFunctions.viewModelScope(addEditViewModel), Dispatchers.getIO(), 0, new LoadNoteContinuation(addEditViewModel, this.$noteId, null), 2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.notes.edit;
 
-import core.UnitValue;
+import kotlin.Unit;
 import editing.TextFieldValue;
 import kotlin.jvm.functions.Function1;
 import runtime.RuntimeUtils;
@@ -27,7 +27,7 @@ public final class DateTimeOrDescriptionLambda extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.lambdaId) {
             case 0: {
                 LocalDateTime it = (LocalDateTime) obj;

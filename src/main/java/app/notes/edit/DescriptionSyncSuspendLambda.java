@@ -3,8 +3,8 @@ package app.notes.edit;
 import app.note.Note;
 
 import continuation.ResumeHandle;
-import core.UnitValue;
 import coroutines.SuspendingBlock;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import state.MutableValue;
 import support.SupportFunctions;
@@ -30,7 +30,7 @@ public final class DescriptionSyncSuspendLambda extends SuspendingBlock implemen
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DescriptionSyncSuspendLambda lambda = (DescriptionSyncSuspendLambda) create(obj, (ResumeHandle) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class DescriptionSyncSuspendLambda extends SuspendingBlock implemen
         // Each run replaces the current value of descriptionState, including any edits made since
         // the last run.
         this.$descriptionState.setValue(str);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

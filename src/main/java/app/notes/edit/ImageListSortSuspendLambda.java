@@ -3,8 +3,8 @@ package app.notes.edit;
 import app.note.Note;
 
 import continuation.ResumeHandle;
-import core.UnitValue;
 import coroutines.SuspendingBlock;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import ordering.KeyedComparator;
@@ -32,7 +32,7 @@ public final class ImageListSortSuspendLambda extends SuspendingBlock implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ImageListSortSuspendLambda lambda = (ImageListSortSuspendLambda) create(obj, (ResumeHandle) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class ImageListSortSuspendLambda extends SuspendingBlock implements
         checklist.clear();
         // The note's own checklist is read here and is not assigned back.
         checklist.addAll(CollectionsKt.sortedWith(this.$noteState.checklist, new KeyedComparator(2)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

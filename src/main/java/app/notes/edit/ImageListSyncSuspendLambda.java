@@ -3,8 +3,8 @@ package app.notes.edit;
 import app.note.Note;
 
 import continuation.ResumeHandle;
-import core.UnitValue;
 import coroutines.SuspendingBlock;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import snapshot.ObservableList;
@@ -31,7 +31,7 @@ public final class ImageListSyncSuspendLambda extends SuspendingBlock implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ImageListSyncSuspendLambda lambda = (ImageListSyncSuspendLambda) create(obj, (ResumeHandle) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class ImageListSyncSuspendLambda extends SuspendingBlock implements
         // duplicates from an earlier fill.
         imageList.clear();
         imageList.addAll(CollectionsKt.toList(this.$noteState.images));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

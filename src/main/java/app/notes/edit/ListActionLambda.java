@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.note.Todo;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import ordering.KeyedComparator;
@@ -73,7 +73,7 @@ public final class ListActionLambda extends Lambda implements Function1 {
                 invoke((Uri) obj);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(List list) {

@@ -1,6 +1,6 @@
 package app.notes.edit;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +45,7 @@ public final class NoteContentComposable extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((ComposeContext) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ComposeContext composer, int changed) {

@@ -3,8 +3,8 @@ package app.notes.edit;
 import actions.SaveCallback;
 
 import compose.ComposerDefaults;
-import core.UnitValue;
 import editor.EditorContent;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +48,7 @@ public final class NoteEditorComposable extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((ComposeContext) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ComposeContext composer, int changed) {

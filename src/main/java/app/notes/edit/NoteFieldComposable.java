@@ -2,7 +2,7 @@ package app.notes.edit;
 
 import app.common.ComposeUtils;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -42,7 +42,7 @@ public final class NoteFieldComposable extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((ComposeContext) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ComposeContext composer, int changed) {

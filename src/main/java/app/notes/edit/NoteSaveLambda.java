@@ -6,7 +6,7 @@ import callbacks.ContextAction;
 
 import com.aritra.notify.ui.screens.notes.addEditScreen.AddEditViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -40,7 +40,7 @@ public final class NoteSaveLambda extends Lambda implements Function4 {
         // The generic form casts its arguments in the order title, description, images, checklist.
         // A wrong type throws ClassCastException.
         invoke((String) obj, (String) obj2, (List) obj3, (List) obj4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(String title, String description, List images, List checklist) {

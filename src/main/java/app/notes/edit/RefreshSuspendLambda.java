@@ -2,8 +2,8 @@ package app.notes.edit;
 
 import compose.Refreshable;
 import continuation.ResumeHandle;
-import core.UnitValue;
 import coroutines.SuspendingBlock;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import support.SupportFunctions;
 
@@ -27,7 +27,7 @@ public final class RefreshSuspendLambda extends SuspendingBlock implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RefreshSuspendLambda lambda = (RefreshSuspendLambda) create(obj, (ResumeHandle) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class RefreshSuspendLambda extends SuspendingBlock implements Funct
         // Runs on the dispatcher of the scope that invokes it. An exception from refresh() goes to
         // that scope.
         this.$repository.refresh();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

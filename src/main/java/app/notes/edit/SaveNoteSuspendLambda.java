@@ -1,8 +1,8 @@
 package app.notes.edit;
 
 import continuation.ResumeHandle;
-import core.UnitValue;
 import coroutines.SuspendingBlock;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import platform.UiController;
@@ -46,7 +46,7 @@ public final class SaveNoteSuspendLambda extends SuspendingBlock implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SaveNoteSuspendLambda lambda = (SaveNoteSuspendLambda) create(obj, (ResumeHandle) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class SaveNoteSuspendLambda extends SuspendingBlock implements Func
         ScrollAnimationContinuation scrollAnimationContinuation = new ScrollAnimationContinuation(this.$focusManager, this.$imeBottomPx, this.$imeTopPx, this.$scrollState, this.$tagState, null);
         // With a null context, the launch uses only the captured scope's own context.
         RuntimeUtils.launch(this.$coroutineScope, null, 0, scrollAnimationContinuation, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.notes.edit;
 import app.note.Note;
 
 import continuation.ResumeHandle;
-import core.UnitValue;
 import coroutines.SuspendingBlock;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import state.MutableValue;
 import support.SupportFunctions;
@@ -31,7 +31,7 @@ public final class TitleSyncSuspendLambda extends SuspendingBlock implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TitleSyncSuspendLambda lambda = (TitleSyncSuspendLambda) create(obj, (ResumeHandle) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class TitleSyncSuspendLambda extends SuspendingBlock implements Fun
         // Each run overwrites whatever titleState held before, including edits made since the last
         // run.
         this.$titleState.setValue(str);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

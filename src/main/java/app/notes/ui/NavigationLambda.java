@@ -24,6 +24,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class holds many one-argument functions, and _id picks the behavior in p. Ids 0 to 3 have no
@@ -157,7 +158,7 @@ public final class NavigationLambda extends Lambda implements a9.c_2 {
 	@Override
 	public final Object p(Object obj) {
 		Object valx = null;
-		o8.l_2 valx2 = o8.l_2.a;
+		Unit valx2 = Unit.INSTANCE;
 		View view;
 		int id = this._id;
 		switch (id) {

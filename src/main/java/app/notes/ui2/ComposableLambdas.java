@@ -33,6 +33,7 @@ import w1.l_2;
 import w1.p_2;
 
 import app.note.Note;
+import kotlin.Unit;
 
 // Shared lambda instances; the index selects which body runs.
 public final class ComposableLambdas extends Lambda implements a9.e_2 {
@@ -635,9 +636,9 @@ public final class ComposableLambdas extends Lambda implements a9.e_2 {
      */
     @Override
     public final Object m(Object first, Object second) {
-        o8.l_2 unit = o8.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
-            // Every index from 0 to 24 forwards to Content and returns the shared o8.l_2.a value,
+            // Every index from 0 to 24 forwards to Content and returns the shared Unit.INSTANCE value,
             // never a result of its own.
             case 0:
                 Content((l_2) first, ((Number) second).intValue());

@@ -1,6 +1,8 @@
 package app.ui.components;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+
 import u1.q8_2;
 import u1.r8_2;
 
@@ -25,7 +27,7 @@ public final class IndicatorDrawLambda extends Lambda implements a9.c_2 {
     @Override
     public final Object p(Object target) {
         long amount = this.amount;
-        o8.l_2 unit = o8.l_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object state = this.state;
         switch (kind) {

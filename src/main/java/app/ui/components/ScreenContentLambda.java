@@ -34,6 +34,7 @@ import unnamed.TrashNoteState;
 import w1.h2_2;
 import w1.h3_2;
 import w1.i3_2;
+import kotlin.Unit;
 
 // Lambda group: kind selects which body runs.
 public final class ScreenContentLambda extends Lambda implements a9.f_2 {
@@ -155,7 +156,7 @@ public final class ScreenContentLambda extends Lambda implements a9.f_2 {
                     }
                     p.s(false);
                     b1.d_2 animation = (b1.d_2) animationHolder;
-                    v.d_2.h(o8.l_2.a, new p1.f0_2(derivedState, animation, null), p);
+                    v.d_2.h(Unit.INSTANCE, new p1.f0_2(derivedState, animation, null), p);
                     b1.m_2 animatedTarget = animation.c;
                     p.s(false);
                     a9.c_2 callback = (a9.c_2) second;
@@ -214,7 +215,7 @@ public final class ScreenContentLambda extends Lambda implements a9.f_2 {
     @Override
     public final Object l(Object arg0, Object arg1, Object arg2) {
         s6_2 empty = m2.j_2.f0;
-        o8.l_2 unit = o8.l_2.a;
+        Unit unit = Unit.INSTANCE;
         int four = 4;
         i2.k_2 modifierCompanion = i2.k_2.b;
         int kind = this.kind;

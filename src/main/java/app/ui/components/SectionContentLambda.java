@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import u1.c9_2;
 import u1.cc;
@@ -74,7 +75,7 @@ public final class SectionContentLambda extends Lambda implements a9.e_2 {
      */
     @Override
     public final Object m(Object composer, Object changed) {
-        o8.l_2 unit = o8.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((w1.l_2) composer, ((Number) changed).intValue());

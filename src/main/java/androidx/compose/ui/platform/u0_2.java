@@ -1,5 +1,6 @@
 package androidx.compose.ui.platform;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 // Kind 9: the search bar's onQueryChange: the new query goes into the state.
@@ -15,6 +16,6 @@ public final class u0_2 extends Lambda implements a9.c_2 {
     public Object p(Object query) {
         z8.i_2.s("it", query);
         state.setValue(query);
-        return o8.l_2.a;
+        return Unit.INSTANCE;
     }
 }
