@@ -28,9 +28,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
-
-import lang.FloatBox;
 
 import state.MutableValueHolder;
 import state.ValueHolder;
@@ -166,11 +165,11 @@ public final class DrawingLambda extends Lambda implements a9.c_2 {
          Checks.checkParam("$this$animateTo", animateTo);
 
          long frameTimeNanos = ((GestureSample)element).point;
-         FloatBox dpState = (FloatBox)listener;
+         Ref.FloatRef dpState = (Ref.FloatRef)listener;
 
          float frameMillis;
 
-         if (dpState.value != 0.0F) {
+         if (dpState.element != 0.0F) {
             frameMillis = 0;
          } else {
             frameMillis = 1;
@@ -181,7 +180,7 @@ public final class DrawingLambda extends Lambda implements a9.c_2 {
          // scale by the ratio to the previous value; 1 when there was none
          if (frameMillis == 0) {
             frameMillis = ((Number)animateTo.currentValue()).floatValue();
-            v = dpState.value;
+            v = dpState.element;
          }
 
          // with a previous value of 2 and a current value of 3 the transform scales by 1.5; a
@@ -190,7 +189,7 @@ public final class DrawingLambda extends Lambda implements a9.c_2 {
 
 
          // stored so the next frame scales relative to this one
-         dpState.value = ((Number)animateTo.currentValue()).floatValue();
+         dpState.element = ((Number)animateTo.currentValue()).floatValue();
          return unit;
       }
 

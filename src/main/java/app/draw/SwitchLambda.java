@@ -28,9 +28,6 @@ import b3.o0_2;
 import b3.p_2;
 import b3.z0;
 
-import b9.s_2;
-import b9.v_2;
-
 import d1.r_2;
 import d1.s1;
 
@@ -59,6 +56,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -229,7 +227,7 @@ public final class SwitchLambda extends Lambda implements a9.c_2 {
             case 14: {
             p3.i_2 processor = (p3.i_2) arg1;
             a9.c_2 it = (a9.c_2) arg2;
-            e0_2 inputSession = (e0_2) ((v_2) arg3).S;
+            e0_2 inputSession = (e0_2) ((Ref.ObjectRef) arg3).element;
             editing.TextFieldValue textFieldValue = processor.a((List) p1);
             // The input session may be null. The new value still reaches the callback either way.
             if (inputSession != null) {
@@ -526,7 +524,7 @@ public final class SwitchLambda extends Lambda implements a9.c_2 {
                         keyInput.a(a0.q_2.t0(new p3.a("\t", 1)));
                         return Unit.INSTANCE;
                     }
-                    ((b9.r_2) arg3).S = false;
+                    ((Ref.BooleanRef) arg3).element = false;
                     return Unit.INSTANCE;
                 }
                 case 45: {
@@ -600,15 +598,15 @@ public final class SwitchLambda extends Lambda implements a9.c_2 {
             case 17: consumeValue((b1.k_2) p1); throw null;
             case 18: dispatchScroll(((Number)p1).floatValue()); return Unit.INSTANCE;
             case 22: {
-            b9.r_2 anyAccepted = (b9.r_2) arg1;
-            boolean b = anyAccepted.S;
+            Ref.BooleanRef anyAccepted = (Ref.BooleanRef) arg1;
+            boolean b = anyAccepted.element;
             // K0 is called for every target whatever the earlier results were. anyAccepted stays
             // true once any target has returned true, and every accepting target is added to the
             // manager's b collection.
             boolean b2 = ((k2.d_2) p1).K0((k2.a) arg2);
             k2.d_2 it = (k2.d_2) arg3;
             if (b2) ((t1_2) t7.b_2.h1(it).getDragAndDropManager()).b.add((k2.d_2) p1);
-            anyAccepted.S = b | b2;
+            anyAccepted.element = b | b2;
             return Boolean.valueOf(true);
             }
             case 23: {
@@ -625,7 +623,7 @@ public final class SwitchLambda extends Lambda implements a9.c_2 {
                     }
                 }
                 if (hasDraggingDrawArea) {
-                    ((v_2) arg1).S = node;
+                    ((Ref.ObjectRef) arg1).element = node;
                     return p1_2.CancelTraversal;
                 }
             }
@@ -768,7 +766,7 @@ public final class SwitchLambda extends Lambda implements a9.c_2 {
 
     public final void consumeValue(b1.k_2 animationScope) {
         ((Number) animationScope.b()).floatValue();
-        float current = ((s_2) arg1).S;
+        float current = ((Ref.FloatRef) arg1).element;
         CodeHelpers.throwIfPresentObject(arg2);
         throw null;
     }

@@ -20,6 +20,8 @@ import editing.TextFieldValue;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -136,7 +138,7 @@ public class SwitchLambdaTest {
         }, 7);
     }
 
-    private static k0_2 run(q0_2 command, k0_2 selection, l1_2 keyInput, b9.r_2 consumed) {
+    private static k0_2 run(q0_2 command, k0_2 selection, l1_2 keyInput, Ref.BooleanRef consumed) {
         new SwitchLambda(command, keyInput, consumed, 15).p(selection);
         return selection;
     }
@@ -157,10 +159,10 @@ public class SwitchLambdaTest {
         run(q0_2.NEW_LINE, selection("hello", 2, 2), multiLine, null);
         assertEquals("TextFieldValue(text='he\nllo', selection=TextRange(3, 3), composition=null)", values.get(0).toString());
 
-        b9.r_2 consumed = new b9.r_2();
-        consumed.S = true;
+        Ref.BooleanRef consumed = new Ref.BooleanRef();
+        consumed.element = true;
         run(q0_2.TAB, selection("hello", 2, 2), keyInput(true, null, values), consumed);
-        assertFalse(consumed.S);
+        assertFalse(consumed.element);
         assertEquals(1, values.size());
 
         l1_2 deleting = keyInput(false, null, values);
