@@ -1,22 +1,9 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under a shortened name (name first in checkParam); hands on to kotlin-stdlib.
+// Stand-in: kotlinx's undelivered-element handling (callUndeliveredElementCatchingException) under another name.
 package checks;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
-    public static void checkParam(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static void checkResult(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
     // Hands the element to onUndelivered; a failure is wrapped (or added to the given exception) and returned.
     public static errors.UndeliveredException undeliveredException(Function1 onUndelivered, Object element, errors.UndeliveredException ex) {
         try {

@@ -1,7 +1,6 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics and kotlinx-coroutines launch$default under a shortened name.
+// Stand-in: kotlinx-coroutines launch$default under a shortened name.
 package runtime;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -12,14 +11,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class RuntimeUtils {
-    public static void checkNotNullParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
     // launch$default; the block sees a q9.d_2 scope and a ResumeHandle continuation (what the lambdas cast to).
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;

@@ -1,22 +1,13 @@
-// Stand-in: merged static helpers under a shortened name: Intrinsics (s, e) and kotlinx launch (M); an instance
+// Stand-in: merged static helpers under a shortened name: kotlinx launch (M); an instance
 // is core's ResourcesCompat.FontCallback (O = onFontRetrieved).
 package z8;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public class i_2 {
     public void O(android.graphics.Typeface retrieved) {
-    }
-
-    public static void s(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean e(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
     }
 
     public static l9.y0_2 M(CoroutineScope scope, Object context, int start, Function2 block, int mask) {

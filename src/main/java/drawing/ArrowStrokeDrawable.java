@@ -1,25 +1,25 @@
 package drawing;
 
-import checks.Checks;
 
 import drawscope.DrawingScope;
 
 import geometry.PointValue;
 
 import graphics.PathShape;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArrowStrokeDrawable extends LineDrawable {
 
    public ArrowStrokeDrawable(DrawableProperties arrowStroke) {
       super(arrowStroke);
 
-      Checks.checkParam("properties", arrowStroke);
+      Intrinsics.checkNotNullParameter(arrowStroke, "properties");
    }
 
 
    @Override
    public void draw(DrawingScope scope) {
-      Checks.checkParam("scope", scope);
+      Intrinsics.checkNotNullParameter(scope, "scope");
 
       DrawingScope.drawLineDefault(scope, this.color, this.start, this.end, this.stroke.width, this.stroke.cap, 0, 448);
 

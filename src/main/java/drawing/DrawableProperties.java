@@ -1,12 +1,13 @@
 package drawing;
 
-import checks.Checks;
 
 import drawscope.StrokeStyle;
 
 import geometry.PointValue;
 
 import graphics.ColorValue;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.CodeHelpers;
 
@@ -23,7 +24,7 @@ public final class DrawableProperties implements p6.d_2 {
 
    public DrawableProperties(long start, long end, StrokeStyle stroke, long color) {
       // only stroke is checked for null; the packed points and color accept any value
-      Checks.checkParam("stroke", stroke);
+      Intrinsics.checkNotNullParameter(stroke, "stroke");
 
       this.start = start;
       this.end = end;
@@ -41,7 +42,7 @@ public final class DrawableProperties implements p6.d_2 {
             // points and color compare by packed value, the stroke by its own equals
             return (PointValue.equalsPacked(this.start, p.start)
                && PointValue.equalsPacked(this.end, p.end)
-               && Checks.areEqual(this.stroke, p.stroke)
+               && Intrinsics.areEqual(this.stroke, p.stroke)
                && ColorValue.equalsPacked(this.color, p.color));
          }
 

@@ -1,13 +1,14 @@
 package drawing;
 
-import checks.Checks;
 
 import drawscope.DrawingScope;
 import drawscope.StrokeStyle;
 
 import geometry.PointValue;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+
 
 /**
  * only end can change after construction; start, stroke and color are copied once from the
@@ -21,7 +22,7 @@ public abstract class DrawableSegment {
    public final StrokeStyle stroke;
 
    public DrawableSegment(DrawableProperties properties) {
-      Checks.checkParam("props", properties);
+      Intrinsics.checkNotNullParameter(properties, "props");
 
       this.start = properties.start;
       this.end = properties.end;

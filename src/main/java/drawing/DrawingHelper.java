@@ -4,7 +4,6 @@ import app.draw.SwitchLambda;
 
 import app.ui.components.ScreenContentLambda;
 
-import checks.Checks;
 
 import kotlin.Unit;
 
@@ -40,6 +39,7 @@ import stateutil.ComposeHelpers;
 
 import ui.ModifierChain;
 import ui.Modifiers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * lastTimestamp is written by the draw-start lambda and reset by ResetTimestampCoroutine
@@ -69,8 +69,8 @@ public abstract class DrawingHelper {
       ModifierChain modifier,
       Function0 colorFactory,
       Function1 drawableFactory) {
-      Checks.checkParam("drawableFactory", (Object)drawableFactory);
-      Checks.checkParam("colorFactory", (Object)colorFactory);
+      Intrinsics.checkNotNullParameter((Object)drawableFactory, "drawableFactory");
+      Intrinsics.checkNotNullParameter((Object)colorFactory, "colorFactory");
 
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(0x23DD6AB);

@@ -35,6 +35,7 @@ import state.MutableValueHolder;
 import state.ValueHolder;
 
 import unnamed.CodeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 // one class for several small lambdas; tag selects which one runs
 public final class DrawingLambda extends Lambda implements a9.c_2 {
@@ -139,7 +140,7 @@ public final class DrawingLambda extends Lambda implements a9.c_2 {
       }
 
       case 1:{
-         Checks.checkParam("$this$$receiver", (ImeActionScope)input);
+         Intrinsics.checkNotNullParameter((ImeActionScope)input, "$this$$receiver");
 
          ValueHolder textState = (MutableValueHolder)element;
 
@@ -162,7 +163,7 @@ public final class DrawingLambda extends Lambda implements a9.c_2 {
 
       default:{
          AnimationRun animateTo = (AnimationRun)input;
-         Checks.checkParam("$this$animateTo", animateTo);
+         Intrinsics.checkNotNullParameter(animateTo, "$this$animateTo");
 
          long frameTimeNanos = ((GestureSample)element).point;
          Ref.FloatRef dpState = (Ref.FloatRef)listener;

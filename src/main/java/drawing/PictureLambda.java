@@ -5,8 +5,6 @@ import android.graphics.Picture;
 
 import cache.CacheScope;
 
-import checks.Checks;
-
 import drawscope.CanvasScope;
 import drawscope.ContentScope;
 import drawscope.DrawContextImpl;
@@ -20,6 +18,7 @@ import graphics.CanvasBridge;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layoutnode.RoomQuery;
@@ -49,14 +48,14 @@ public final class PictureLambda extends Lambda implements Function1 {
          case 0: {
             // record the content into the picture, then draw the picture
             ContentScope contentScope = (ContentScope)input;
-            Checks.checkParam("$this$onDrawWithContent", contentScope);
+            Intrinsics.checkNotNullParameter(contentScope, "$this$onDrawWithContent");
             RoomQuery drawScope = (RoomQuery)contentScope;
             // the picture is sized to the draw area with fractions dropped, so 100.7 by 50.2
             // records as 100 by 50
             Canvas canvas = picture.beginRecording(
                (int)SizeValue.width(drawScope.getSize()),
                (int)SizeValue.height(drawScope.getSize()));
-            Checks.checkResult("beginRecording(...)", canvas);
+            Intrinsics.checkNotNullExpressionValue(canvas, "beginRecording(...)");
             Canvas emptyCanvas = CanvasBridge.EMPTY_CANVAS;
             AndroidCanvasAdapter adapter = new AndroidCanvasAdapter();
             adapter.internalCanvas = canvas;
@@ -100,7 +99,7 @@ public final class PictureLambda extends Lambda implements Function1 {
          }
          default: {
             CacheScope cacheScope = (CacheScope)input;
-            Checks.checkParam("$this$drawWithCache", cacheScope);
+            Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
             // each time the returned block runs it re-records the same Picture
             return cacheScope.onDrawWithContent(new PictureLambda(picture, 0));
          }

@@ -1,6 +1,6 @@
 package editing;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import textmodel.StyledText;
 import unnamed.CodeHelpers;
@@ -82,7 +82,7 @@ public final class SetComposingTextCommand implements EditCommand {
          return true;
       } else if(!(other instanceof SetComposingTextCommand)) {
          return false;
-      } else if(!Checks.areEqual(this.text.text, ((SetComposingTextCommand)other).text.text)) {
+      } else if(!Intrinsics.areEqual(this.text.text, ((SetComposingTextCommand)other).text.text)) {
          return false;
       } else {
          return this.newCursorPosition == ((SetComposingTextCommand)other).newCursorPosition;

@@ -2,7 +2,7 @@ package editing;
 
 import app.common.ComposeUtils;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import saveable.ValueSaver;
 
@@ -61,8 +61,8 @@ public final class TextFieldValue {
 
       // selection compares as a range; composition may be null on either side
       return TextSpan.rangeEquals(this.selection, textFieldValue.selection) &&
-         Checks.areEqual(this.composition, textFieldValue.composition) &&
-         Checks.areEqual(this.text, textFieldValue.text);
+         Intrinsics.areEqual(this.composition, textFieldValue.composition) &&
+         Intrinsics.areEqual(this.text, textFieldValue.text);
    }
 
    @Override

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.CoroutineScope;
 
 public final class MeteringRegions {
@@ -15,7 +17,7 @@ public final class MeteringRegions {
    public MeteringRegions(CoroutineScope scope, decoding.Decoder decoder) {
       int durationFlag = time.Durations.FLAG;
       time.TimeUnitKind unit = time.TimeUnitKind.MILLISECONDS;
-      support.RuntimeHelpers.checkParameter("unit", unit);
+      Intrinsics.checkNotNullParameter(unit, "unit");
       long timeout;
       // Which branch runs depends on where MILLISECONDS sits relative to SECONDS. In the first
       // branch, the nanosecond value is doubled by the shift.
@@ -25,7 +27,7 @@ public final class MeteringRegions {
       } else {
          timeout = support.DurationMath.fromUnit(100, unit);
       }
-      support.RuntimeHelpers.checkParameter("decoder", decoder);
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       this.first = decoder;
       this.duration = timeout;
       this.second = shared.CoreFunctions.newChannel(10, null, 6);

@@ -3,8 +3,8 @@ package unnamed;
 import app.note.Note;
 
 import java.time.LocalDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.RuntimeHelpers;
 
 /**
  * All three fields are required; the constructor checks them in declaration order, so the first
@@ -16,9 +16,9 @@ public final class TrashNoteInfo {
     public final String formatDate;
 
     public TrashNoteInfo(Note note, LocalDateTime deleteDateTime, String formatDate) {
-        RuntimeHelpers.checkParameter("note", note);
-        RuntimeHelpers.checkParameter("deleteDateTime", deleteDateTime);
-        RuntimeHelpers.checkParameter("formatDate", formatDate);
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(deleteDateTime, "deleteDateTime");
+        Intrinsics.checkNotNullParameter(formatDate, "formatDate");
         this.note = note;
         this.deleteDateTime = deleteDateTime;
         this.formatDate = formatDate;
@@ -48,13 +48,13 @@ public final class TrashNoteInfo {
         }
         TrashNoteInfo oth = (TrashNoteInfo) o;
         Note oth_ = oth.note;
-        if (!RuntimeHelpers.areEqual(this.note, oth_)) {
+        if (!Intrinsics.areEqual(this.note, oth_)) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(deleteDateTime, oth.deleteDateTime)) {
+        if (!Intrinsics.areEqual(deleteDateTime, oth.deleteDateTime)) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(formatDate, oth.formatDate)) {
+        if (!Intrinsics.areEqual(formatDate, oth.formatDate)) {
             return false;
         }
         return true;

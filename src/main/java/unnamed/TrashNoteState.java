@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.RuntimeHelpers;
 
 /**
  * trashNotes and selectedIds must be non-null. By the List and Set contracts, the order of
@@ -17,8 +17,8 @@ public final class TrashNoteState {
     public final Set<Integer> selectedIds;
 
     public TrashNoteState(List trashNotes, boolean isSelectionMode, Set selectedIds) {
-        RuntimeHelpers.checkParameter("trashNotes", trashNotes);
-        RuntimeHelpers.checkParameter("selectedIds", selectedIds);
+        Intrinsics.checkNotNullParameter(trashNotes, "trashNotes");
+        Intrinsics.checkNotNullParameter(selectedIds, "selectedIds");
         this.trashNotes = trashNotes;
         this.isSelectionMode = isSelectionMode;
         this.selectedIds = selectedIds;
@@ -45,8 +45,8 @@ public final class TrashNoteState {
         state.getClass();
         // This check is repeated here because arguments whose bits are clear are used as given and
         // may be null.
-        RuntimeHelpers.checkParameter("trashNotes", trashNotes_);
-        RuntimeHelpers.checkParameter("selectedIds", selectedIds_);
+        Intrinsics.checkNotNullParameter(trashNotes_, "trashNotes");
+        Intrinsics.checkNotNullParameter(selectedIds_, "selectedIds");
         return new TrashNoteState(trashNotes_, isSelectionMode, selectedIds_);
     }
 
@@ -79,13 +79,13 @@ public final class TrashNoteState {
         }
         TrashNoteState oth = (TrashNoteState) o;
         List oth_ = oth.trashNotes;
-        if (!RuntimeHelpers.areEqual(this.trashNotes, oth_)) {
+        if (!Intrinsics.areEqual(this.trashNotes, oth_)) {
             return false;
         }
         if (isSelectionMode != oth.isSelectionMode) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(selectedIds, oth.selectedIds)) {
+        if (!Intrinsics.areEqual(selectedIds, oth.selectedIds)) {
             return false;
         }
         return true;

@@ -8,8 +8,6 @@ import arrange.RowPolicies;
 
 import blocks.Blocks;
 
-import checks.NullChecks;
-
 import com.aritra.notify.R;
 
 import composing.LocalsMap;
@@ -25,6 +23,7 @@ import groups.GroupEnds;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import material.IconViews;
@@ -72,7 +71,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
         int i = ((Number) changedArg).intValue();
 
         float f = 16;
-        NullChecks.checkParameterNotNull("$this$Card", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
 
         // Skips only when bit 0x10 is set and bits 0x40 and 0x01 are clear. For example, i = 16
         // skips if the renderer is skipping, but i = 17 or i = 80 always renders.
@@ -121,7 +120,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
             // The compound key is written only on insert or when the remembered value differs, so
             // unchanged recompositions skip the write.
             if ((((RendererImpl) renderer).inserting)
-                    || (!NullChecks.isEqual(((RendererImpl) renderer).rememberedValue(), cardIdKey))) {
+                    || (!Intrinsics.areEqual(((RendererImpl) renderer).rememberedValue(), cardIdKey))) {
 
                 CodeHelpers.writeIntPair(cardIdKey, (RendererImpl) renderer, cardIdKey, keySetter);
             }
@@ -161,7 +160,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
             Helpers.setNodeValue((RendererImpl) renderer, columnLocals, localsSetter);
 
             if ((((RendererImpl) renderer).inserting)
-                    || (!NullChecks.isEqual(((RendererImpl) renderer).rememberedValue(), eventId))) {
+                    || (!Intrinsics.areEqual(((RendererImpl) renderer).rememberedValue(), eventId))) {
                 CodeHelpers.writeIntPair(eventId, (RendererImpl) renderer, eventId, keySetter);
             }
             // Unlike the row, the column's content is rendered directly, and its 2058660585 group

@@ -90,6 +90,7 @@ import w1.i0_2;
 import w1.j0_2;
 import w1.q2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Bundles several single-argument lambda bodies; `kind` selects which body runs.
 public final class SwitchLambda extends Lambda implements a9.c_2 {
@@ -213,7 +214,7 @@ public final class SwitchLambda extends Lambda implements a9.c_2 {
             b1_2 it = (b1_2) arg3;
             // The old text is compared before it is overwritten below. The callback fires only
             // when the text differs, so a change of selection alone stays silent.
-            boolean textChanged = !z8.i_2.e((String) it.getValue(), fv.text.S);
+            boolean textChanged = !Intrinsics.areEqual((String) it.getValue(), fv.text.S);
             j3.e_2 text = fv.text;
             it.setValue(text.S);
             if (textChanged) {
@@ -632,7 +633,7 @@ public final class SwitchLambda extends Lambda implements a9.c_2 {
             case 24: drawInto((q2.f_2) p1); return Unit.INSTANCE;
             case 25: handleError((Throwable) p1); return Unit.INSTANCE;
             case 26: {
-            z8.i_2.s("backStackEntry", (h5.k_2) p1);
+            Intrinsics.checkNotNullParameter((h5.k_2) p1, "backStackEntry");
             h5.x_2 destination = ((h5.k_2) p1).T;
             h5.x_2 current = destination instanceof h5.x_2 ? (h5.x_2) destination : null;
             if (current != null) {
@@ -644,7 +645,7 @@ public final class SwitchLambda extends Lambda implements a9.c_2 {
                     // The same destination reuses the entry. A different one gets a new entry
                     // built with arguments from h. The result is null when the destination is not
                     // an h5.x_2 or the navigator returns null.
-                    return z8.i_2.e(navigated, current) ? (h5.k_2) p1 : navigator.b().b(navigated, navigated.h(((h5.k_2) p1).d()));
+                    return Intrinsics.areEqual(navigated, current) ? (h5.k_2) p1 : navigator.b().b(navigated, navigated.h(((h5.k_2) p1).d()));
                 }
                 return null;
             }
@@ -653,7 +654,7 @@ public final class SwitchLambda extends Lambda implements a9.c_2 {
             case 27: handleError((Throwable) p1); return Unit.INSTANCE;
 
             case 28: {
-            z8.i_2.s("event", (MotionEvent) p1);
+            Intrinsics.checkNotNullParameter((MotionEvent) p1, "event");
             // Actions 0, 1 and 2 are ACTION_DOWN, ACTION_UP and ACTION_MOVE. Down and move pass
             // the point to their callbacks, while up only bumps the counter. Every other action
             // returns false. Each handled event raises the counter by exactly one.
@@ -990,7 +991,7 @@ public final class SwitchLambda extends Lambda implements a9.c_2 {
                 return;
             }
             default: {
-                z8.i_2.s("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 b1_2 canvasState = (b1_2) arg1;
                 // The native canvas is created once, from the first draw scope, and reused
                 // afterwards.

@@ -1,6 +1,6 @@
 package app.imagevector;
 
-import runtime.RuntimeUtils;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CodeHelpers;
 import vector.VectorAsset;
 
@@ -26,7 +26,7 @@ public final class ImageVectorEntry {
             return false;
         }
         ImageVectorEntry imageVectorEntry = (ImageVectorEntry) obj;
-        if (!RuntimeUtils.areEqual(this.imageVector, imageVectorEntry.imageVector)) {
+        if (!Intrinsics.areEqual(this.imageVector, imageVectorEntry.imageVector)) {
             return false;
         }
         return this.configFlags == imageVectorEntry.configFlags;

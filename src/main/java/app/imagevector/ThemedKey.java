@@ -2,7 +2,8 @@ package app.imagevector;
 
 import android.content.res.Resources;
 
-import runtime.RuntimeUtils;
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.CodeHelpers;
 
 /**
@@ -30,7 +31,7 @@ public final class ThemedKey {
             return false;
         }
         ThemedKey themedKey = (ThemedKey) obj;
-        if (!RuntimeUtils.areEqual(this.theme, themedKey.theme)) {
+        if (!Intrinsics.areEqual(this.theme, themedKey.theme)) {
             return false;
         }
         return this.id == themedKey.id;

@@ -9,7 +9,6 @@ import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
 
-import core.Checks;
 
 import unnamed.CodeHelpers;
 
@@ -19,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * writeToParcel's field order is the wire format, so CREATOR must read the same fields in the same
@@ -69,19 +69,19 @@ public final class Note implements Parcelable {
             return false;
         } else if (this.noteId != ((Note) obj).noteId) {
             return false;
-        } else if (!Checks.isEqual(this.title, ((Note) obj).title)) {
+        } else if (!Intrinsics.areEqual(this.title, ((Note) obj).title)) {
             return false;
-        } else if (!Checks.isEqual(this.body, ((Note) obj).body)) {
+        } else if (!Intrinsics.areEqual(this.body, ((Note) obj).body)) {
             return false;
-        } else if (!Checks.isEqual(this.dateTime, ((Note) obj).dateTime)) {
+        } else if (!Intrinsics.areEqual(this.dateTime, ((Note) obj).dateTime)) {
             return false;
-        } else if (!Checks.isEqual(this.images, ((Note) obj).images)) {
+        } else if (!Intrinsics.areEqual(this.images, ((Note) obj).images)) {
             return false;
-        } else if (!Checks.isEqual(this.checklist, ((Note) obj).checklist)) {
+        } else if (!Intrinsics.areEqual(this.checklist, ((Note) obj).checklist)) {
             return false;
         } else if (this.isMovedToTrash != ((Note) obj).isMovedToTrash) {
             return false;
-        } else if (!Checks.isEqual(this.reminderDateTime, ((Note) obj).reminderDateTime)) {
+        } else if (!Intrinsics.areEqual(this.reminderDateTime, ((Note) obj).reminderDateTime)) {
             return false;
         } else if (this.isReminded != ((Note) obj).isReminded) {
             return false;
@@ -118,10 +118,10 @@ public final class Note implements Parcelable {
     }
 
     public Note(int noteId, String title, String body, Date dateTime, List<Uri> images, List<Todo> checklist, boolean isMovedToTrash, LocalDateTime reminderDateTime, boolean isReminded) {
-        Checks.checkNotNull("title", title);
-        Checks.checkNotNull("note", body);
-        Checks.checkNotNull("image", images);
-        Checks.checkNotNull("checklist", checklist);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(body, "note");
+        Intrinsics.checkNotNullParameter(images, "image");
+        Intrinsics.checkNotNullParameter(checklist, "checklist");
 
         this.noteId = noteId;
         this.title = title;
@@ -168,17 +168,17 @@ public final class Note implements Parcelable {
         // Fails on a null note even when mask is 0 and no field of note was read.
         note.getClass();
 
-        Checks.checkNotNull("title", title);
-        Checks.checkNotNull("note", body);
-        Checks.checkNotNull("image", image);
-        Checks.checkNotNull("checklist", checklist);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(body, "note");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(checklist, "checklist");
         return new Note(id, title, body, dt, image, checklist, movedToTrash, reminderDateTime, isReminded_);
     }
 
 
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNull("out", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeInt(this.noteId);
         parcel.writeString(this.title);
         parcel.writeString(this.body);

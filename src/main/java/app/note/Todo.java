@@ -2,8 +2,8 @@ package app.note;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Checks;
 
 /**
  * Note writes these inline, so writeToParcel's order (title, then isChecked as 1 or 0) must match
@@ -25,7 +25,7 @@ public final class Todo implements Parcelable {
             return true;
         } else if (!(o instanceof Todo)) {
             return false;
-        } else if (!Checks.isEqual(this.title, ((Todo) o).title)) {
+        } else if (!Intrinsics.areEqual(this.title, ((Todo) o).title)) {
             return false;
         } else if (this.isChecked != ((Todo) o).isChecked) {
             return false;
@@ -45,13 +45,13 @@ public final class Todo implements Parcelable {
 
 
     public Todo(String title, boolean isChecked) {
-        Checks.checkNotNull("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.isChecked = isChecked;
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNull("out", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.title);
         parcel.writeInt(this.isChecked ? 1 : 0);
     }

@@ -4,8 +4,8 @@ import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
 import java.time.LocalDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Checks;
 
 /**
  * Pairs a note id with a date-time, and equality compares both.
@@ -28,7 +28,7 @@ public final class TrashNote {
 			return false;
 		} else if (this.noteId != ((TrashNote) that).noteId) {
 			return false;
-		} else if (!Checks.isEqual(this.dateTime, ((TrashNote) that).dateTime)) {
+		} else if (!Intrinsics.areEqual(this.dateTime, ((TrashNote) that).dateTime)) {
 			return false;
 		}
 		return true;

@@ -3,7 +3,6 @@ package app.painter;
 import kotlin.collections.MapsKt;
 
 import core.BaseNode;
-import core.Checks;
 
 import draw.CanvasDrawScope;
 import draw.ContentDrawScope;
@@ -39,6 +38,7 @@ import ui.Alignment;
 
 import unit.Constraints;
 import unit.IntOffset;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sizes its child from the painter's scaled size and draws the painter under the child's content.
@@ -146,15 +146,15 @@ public final class ContentPainterModifier extends BaseNode implements LayoutModi
             return true;
         } else if (!(other instanceof ContentPainterModifier)) {
             return false;
-        } else if (!Checks.isEqual(this.painter, ((ContentPainterModifier) other).painter)) {
+        } else if (!Intrinsics.areEqual(this.painter, ((ContentPainterModifier) other).painter)) {
             return false;
-        } else if (!Checks.isEqual(this.alignment, ((ContentPainterModifier) other).alignment)) {
+        } else if (!Intrinsics.areEqual(this.alignment, ((ContentPainterModifier) other).alignment)) {
             return false;
-        } else if (!Checks.isEqual(this.contentScale, ((ContentPainterModifier) other).contentScale)) {
+        } else if (!Intrinsics.areEqual(this.contentScale, ((ContentPainterModifier) other).contentScale)) {
             return false;
         } else if (java.lang.Float.compare(this.alpha, ((ContentPainterModifier) other).alpha) != 0) {
             return false;
-        } else if (!Checks.isEqual(this.colorFilter, ((ContentPainterModifier) other).colorFilter)) {
+        } else if (!Intrinsics.areEqual(this.colorFilter, ((ContentPainterModifier) other).colorFilter)) {
             return false;
         }
         return true;

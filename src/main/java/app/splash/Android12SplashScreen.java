@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import launch.SplashCondition;
 
@@ -21,7 +21,7 @@ public final class Android12SplashScreen extends SplashScreenHelper {
 
    public Android12SplashScreen(Activity activity) {
        super(activity);
-       NullChecks.checkParameterNotNull("activity", activity);
+       Intrinsics.checkNotNullParameter(activity, "activity");
        hierarchyListener = new SplashHierarchyListener(this, activity);
    }
 
@@ -29,7 +29,7 @@ public final class Android12SplashScreen extends SplashScreenHelper {
    public final void applyTheme() {
        Activity activity = this.activity;
        Resources.Theme theme = activity.getTheme();
-       NullChecks.checkExpressionNotNull("activity.theme", theme);
+       Intrinsics.checkNotNullExpressionValue(theme, "activity.theme");
 
        TypedValue outValue = new TypedValue();
        this.applyPostSplashTheme(theme, outValue);

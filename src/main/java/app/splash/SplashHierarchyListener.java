@@ -8,8 +8,8 @@ import android.view.WindowInsets;
 import android.window.SplashScreenView;
 
 import app.graphics.WindowInsetsBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.NullChecks;
 
 /**
  * Waits for a SplashScreenView to be attached to the decor view, then unregisters itself so later
@@ -32,9 +32,9 @@ public final class SplashHierarchyListener
 
             owner.getClass();
 
-            NullChecks.checkParameterNotNull("child", splashScreenView);
+            Intrinsics.checkNotNullParameter(splashScreenView, "child");
             WindowInsets defaultInsets = WindowInsetsBuilders.newBuilder().build();
-            NullChecks.checkExpressionNotNull("Builder().build()", defaultInsets);
+            Intrinsics.checkNotNullExpressionValue(defaultInsets, "Builder().build()");
             // Starts at the full int range. computeSystemWindowInsets writes the local insets into
             // this out rectangle.
             var tempRect = new Rect(

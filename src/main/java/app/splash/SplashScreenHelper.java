@@ -11,8 +11,8 @@ import com.aritra.notify.R;
 import defaults.IndexedLambda;
 
 import launch.SplashCondition;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.NullChecks;
 
 /**
  * Base splash handling. The keep condition starts as IndexedLambda(17) until setKeepCondition
@@ -25,7 +25,7 @@ public class SplashScreenHelper {
    public SplashScreenHelper(Activity act) {
        super();
 
-       NullChecks.checkParameterNotNull("activity", act);
+       Intrinsics.checkNotNullParameter(act, "activity");
        activity = act;
        keepOnScreenCondition = new IndexedLambda(17);
    }

@@ -62,6 +62,7 @@ import w1.g3_2;
 
 import x.j0_2;
 import x.o1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared callback: S selects the behaviour of each instance, T holds the object it works on.
 public class i_2 implements
@@ -564,17 +565,17 @@ public class i_2 implements
         switch (kind) {
             case 0: {
                 String name = (String) payload;
-                z8.i_2.s("name", name);
+                Intrinsics.checkNotNullParameter(name, "name");
                 return new t9.a(name, options);
             }
             case 1: {
                 x_2 path = (x_2) payload;
-                z8.i_2.s("path", path);
+                Intrinsics.checkNotNullParameter(path, "path");
                 return new t9.b_2(path, options, null);
             }
             case 2: {
                 Uri uri = (Uri) payload;
-                z8.i_2.s("uri", uri);
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 String name = t7.b_2.H(uri);
                 // When t7.b_2.H yields a name, the name-based source is used instead of the Uri
                 // one.
@@ -584,7 +585,7 @@ public class i_2 implements
                 x5.a source = (x5.a) payload;
                 x_2 path = ((x5.j_2) source).S.c(1);
                 j8.b_2 closer = new j8.b_2(1, source);
-                z8.i_2.s("path", path);
+                Intrinsics.checkNotNullParameter(path, "path");
                 return new t9.b_2(path, options, closer);
             }
         }

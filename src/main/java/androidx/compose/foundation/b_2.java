@@ -138,7 +138,7 @@ public final class b_2 extends Lambda implements Function3 {
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter("$this$composed", modifier);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-736452009);
                     // The callbacks go through updated states so the once-launched effect and the
@@ -223,7 +223,7 @@ public final class b_2 extends Lambda implements Function3 {
                     RowScope actionsScope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    Intrinsics.checkNotNullParameter("$this$CenterAlignedTopAppBar", actionsScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionsScope, "$this$CenterAlignedTopAppBar");
                     // Skips only when bit 4 is set, bits 0 and 6 are clear, and the composer
                     // allows skipping.
                     if ((changed & 0x51) == 16) {

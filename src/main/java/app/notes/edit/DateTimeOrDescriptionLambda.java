@@ -3,11 +3,11 @@ package app.notes.edit;
 import kotlin.Unit;
 import editing.TextFieldValue;
 import kotlin.jvm.functions.Function1;
-import runtime.RuntimeUtils;
 import state.MutableValue;
 import kotlin.jvm.internal.Lambda;
 
 import java.time.LocalDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two callbacks. lambdaId 0 handles a picked date-time, and any other id handles
@@ -31,7 +31,7 @@ public final class DateTimeOrDescriptionLambda extends Lambda implements Functio
         switch (this.lambdaId) {
             case 0: {
                 LocalDateTime it = (LocalDateTime) obj;
-                RuntimeUtils.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The picked value is passed on first, then the state is set to false.
                 this.$onValue.invoke(it);
                 this.$state.setValue(Boolean.FALSE);
@@ -39,7 +39,7 @@ public final class DateTimeOrDescriptionLambda extends Lambda implements Functio
             }
             default: {
                 TextFieldValue newDescription = (TextFieldValue) obj;
-                RuntimeUtils.checkNotNullParameter("newDescription", newDescription);
+                Intrinsics.checkNotNullParameter(newDescription, "newDescription");
                 // The state keeps the whole input value, while onValue receives only its plain
                 // text.
                 this.$state.setValue(newDescription);

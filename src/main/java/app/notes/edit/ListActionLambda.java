@@ -8,11 +8,11 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import ordering.KeyedComparator;
-import runtime.RuntimeUtils;
 import snapshot.ObservableList;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListActionLambda extends Lambda implements Function1 {
     public final int lambdaId;
@@ -38,7 +38,7 @@ public final class ListActionLambda extends Lambda implements Function1 {
         boolean checked = !((Todo) list.get(index)).isChecked;
         String title = todo.title;
         todo.getClass();
-        RuntimeUtils.checkNotNullParameter("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         list.set(index, new Todo(title, checked));
         // Sorting only happens with two or more items. After the sort, the toggled item may have
         // moved away from index.
@@ -77,7 +77,7 @@ public final class ListActionLambda extends Lambda implements Function1 {
     }
 
     public final void invoke(List list) {
-        RuntimeUtils.checkNotNullParameter("it", list);
+        Intrinsics.checkNotNullParameter(list, "it");
         CollectionsKt.addAll(this.$list, list);
     }
 
@@ -96,12 +96,12 @@ public final class ListActionLambda extends Lambda implements Function1 {
     }
 
     public final void invoke(String str) {
-        RuntimeUtils.checkNotNullParameter("it", str);
+        Intrinsics.checkNotNullParameter(str, "it");
         this.$list.add(new Todo(str, false));
     }
 
     public final void invoke(Uri uri) {
-        RuntimeUtils.checkNotNullParameter("image", uri);
+        Intrinsics.checkNotNullParameter(uri, "image");
         this.$list.add(uri);
     }
 }

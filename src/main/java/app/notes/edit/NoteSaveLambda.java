@@ -16,6 +16,7 @@ import runtime.RuntimeUtils;
 import support.SupportFunctions;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Save handler for title, description, images and checklist. It runs the work on the view model's
@@ -45,10 +46,10 @@ public final class NoteSaveLambda extends Lambda implements Function4 {
 
     public final void invoke(String title, String description, List images, List checklist) {
         // All four values must be non-null. These checks run before either launch.
-        RuntimeUtils.checkNotNullParameter("title", title);
-        RuntimeUtils.checkNotNullParameter("description", description);
-        RuntimeUtils.checkNotNullParameter("images", images);
-        RuntimeUtils.checkNotNullParameter("checklist", checklist);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(images, "images");
+        Intrinsics.checkNotNullParameter(checklist, "checklist");
         // When isEdit is true, SaveNoteContinuation is used, otherwise UpdateNoteContinuation. The
         // two take images and checklist in opposite positions, so keep that order when editing
         // either call.

@@ -18,13 +18,13 @@ import j.n3_2;
 import app.note.Note;
 
 import kotlin.jvm.internal.Lambda;
-import z8.i_2;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds many one-argument functions, and _id picks the behavior in p. Ids 0 to 3 have no
@@ -75,11 +75,11 @@ public final class NavigationLambda extends Lambda implements a9.c_2 {
 	public final x0_2 enterTransition(w_2 scope) {
 		switch (_id) {
 			case 12:
-				i_2.s("$this$NavHost", scope);
+				Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
 				return androidx.compose.animation.b_2.d(z8.l_2.q0(220, 90, null, 4), 0.0F, 2)
 						.c(androidx.compose.animation.b_2.f(z8.l_2.q0(220, 90, null, 4)));
 			default:
-				i_2.s("$this$NavHost", scope);
+				Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
 				return androidx.compose.animation.b_2.d(z8.l_2.q0(220, 90, null, 4), 0.0F, 2)
 						.c(androidx.compose.animation.b_2.f(z8.l_2.q0(220, 90, null, 4)));
 		}
@@ -91,10 +91,10 @@ public final class NavigationLambda extends Lambda implements a9.c_2 {
 	public final y0_2 exitTransition(w_2 scope) {
 		switch (_id) {
 			case 13:
-				i_2.s("$this$NavHost", scope);
+				Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
 				return androidx.compose.animation.b_2.e(z8.l_2.q0(90, 0, null, 6), 2);
 			default:
-				i_2.s("$this$NavHost", scope);
+				Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
 				return androidx.compose.animation.b_2.e(z8.l_2.q0(90, 0, null, 6), 2);
 		}
 	}
@@ -105,10 +105,10 @@ public final class NavigationLambda extends Lambda implements a9.c_2 {
 	public final Integer noteId(Note note) {
 		switch (_id) {
 			case 24:
-				i_2.s("it", note);
+				Intrinsics.checkNotNullParameter(note, "it");
 				return note.noteId;
 			default:
-				i_2.s("it", note);
+				Intrinsics.checkNotNullParameter(note, "it");
 				return note.noteId;
 		}
 	}
@@ -120,17 +120,17 @@ public final class NavigationLambda extends Lambda implements a9.c_2 {
 	public final void applySemantics(h3.v_2 receiver) {
 		switch (_id) {
 			case 7:
-				i_2.s("$this$semantics", receiver);
+				Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
 				h3.t_2.e(receiver, "Theme Switch");
 				return;
 			case 8: {
-				i_2.s("$this$semantics", receiver);
+				Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
 				h3.u_2 testTag = h3.r_2.t;
 				testTag.a(receiver, "confirm_button");
 				return;
 			}
 			default: {
-				i_2.s("$this$semantics", receiver);
+				Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
 				h3.u_2 testTag = h3.r_2.t;
 				testTag.a(receiver, "dismiss_button");
 				return;
@@ -144,13 +144,13 @@ public final class NavigationLambda extends Lambda implements a9.c_2 {
 	public final void checkText(String text) {
 		switch (_id) {
 			case 20:
-				i_2.s("it", text);
+				Intrinsics.checkNotNullParameter(text, "it");
 				return;
 			case 21:
-				i_2.s("it", text);
+				Intrinsics.checkNotNullParameter(text, "it");
 				return;
 			default:
-				i_2.s("it", text);
+				Intrinsics.checkNotNullParameter(text, "it");
 				return;
 		}
 	}
@@ -164,23 +164,23 @@ public final class NavigationLambda extends Lambda implements a9.c_2 {
 		switch (id) {
 			case 0:
 				n5.a validObj = (n5.a) obj;
-				i_2.s("obj", validObj);
+				Intrinsics.checkNotNullParameter(validObj, "obj");
 				return validObj.b0();
 			case 1:
 				n5.a item = (n5.a) obj;
-				i_2.s("it", item);
+				Intrinsics.checkNotNullParameter(item, "it");
 				return valx;
 			case 2:
 				n5.g_2 target = (n5.g_2) obj;
-				i_2.s("obj", target);
+				Intrinsics.checkNotNullParameter(target, "obj");
 				return target.Z();
 			case 3:
 				n5.g_2 holder = (n5.g_2) obj;
-				i_2.s("obj", holder);
+				Intrinsics.checkNotNullParameter(holder, "obj");
 				return holder.G();
 			case 4:
 				view = (View) obj;
-				i_2.s("view", view);
+				Intrinsics.checkNotNullParameter(view, "view");
 				ViewParent parent = view.getParent();
 				// The root view's parent is not a View, so at the top of the tree this returns
 				// null.
@@ -190,7 +190,7 @@ public final class NavigationLambda extends Lambda implements a9.c_2 {
 				return (View) valx;
 			case 5:
 				view = (View) obj;
-				i_2.s("view", view);
+				Intrinsics.checkNotNullParameter(view, "view");
 				Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
 				// A missing tag or a tag of another type gives null.
 				if ((tag instanceof m5.f_2)) {
@@ -211,11 +211,11 @@ public final class NavigationLambda extends Lambda implements a9.c_2 {
 				return valx2;
 			case 10:
 				Uri it = (Uri) obj;
-				i_2.s("it", it);
+				Intrinsics.checkNotNullParameter(it, "it");
 				return valx2;
 			case 11:
 				p6.d_2 source = (p6.d_2) obj;
-				i_2.s("it", source);
+				Intrinsics.checkNotNullParameter(source, "it");
 				return new p6.m_2(source);
 			case 12:
 				return enterTransition((w_2) obj);
@@ -227,7 +227,7 @@ public final class NavigationLambda extends Lambda implements a9.c_2 {
 				return exitTransition((w_2) obj);
 			case 16:
 				h5.g_2 builder = (h5.g_2) obj;
-				i_2.s("$this$navArgument", builder);
+				Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
 				h0_2 navType = n0_2.b;
 				n3_2 argument = builder.a;
 				argument.getClass();
@@ -237,7 +237,7 @@ public final class NavigationLambda extends Lambda implements a9.c_2 {
 				return valx2;
 			case 17:
 				a9.a callback = (a9.a) obj;
-				i_2.s("it", callback);
+				Intrinsics.checkNotNullParameter(callback, "it");
 				return valx2;
 			case 18:
 				LocalDateTime localDateTime = (LocalDateTime) obj;
@@ -267,7 +267,7 @@ public final class NavigationLambda extends Lambda implements a9.c_2 {
 				// Returns a new list of the notes not moved to trash, in input order. The input
 				// list is unchanged, and empty input gives an empty list.
 				List<Note> noteList = (List) obj;
-				i_2.s("notes", noteList);
+				Intrinsics.checkNotNullParameter(noteList, "notes");
 				ArrayList arrayList = new ArrayList<>();
 				Iterator<Note> it2 = noteList.iterator();
 				while (it2.hasNext()) {
@@ -289,7 +289,7 @@ public final class NavigationLambda extends Lambda implements a9.c_2 {
 			// Covers id 29 and any higher id, returning the string itself.
 			default: {
 				String line = (String) obj;
-				i_2.s("line", line);
+				Intrinsics.checkNotNullParameter(line, "line");
 				return line;
 			}
 		}

@@ -34,6 +34,7 @@ import w1.p_2;
 
 import app.note.Note;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared lambda instances; the index selects which body runs.
 public final class ComposableLambdas extends Lambda implements a9.e_2 {
@@ -98,8 +99,8 @@ public final class ComposableLambdas extends Lambda implements a9.e_2 {
         switch (this.index) {
             case 26:
                 {
-                    z8.i_2.s("acc", context);
-                    z8.i_2.s("element", element);
+                    Intrinsics.checkNotNullParameter(context, "acc");
+                    Intrinsics.checkNotNullParameter(element, "element");
                     // The element is joined to whatever Q returns for its own key, not to the raw
                     // context.
                     s8.h_2 left = context.Q(element.getKey());
@@ -719,8 +720,8 @@ public final class ComposableLambdas extends Lambda implements a9.e_2 {
                 {
                     String result = (String) first;
                     s8.f_2 element = (s8.f_2) second;
-                    z8.i_2.s("acc", result);
-                    z8.i_2.s("element", element);
+                    Intrinsics.checkNotNullParameter(result, "acc");
+                    Intrinsics.checkNotNullParameter(element, "element");
                     // Joins elements with ", " and adds no separator before the first one.
                     // Starting from "" and adding A then B gives "A" and then "A, B". If an
                     // element's toString is empty, the next element is treated as the first and
@@ -750,7 +751,7 @@ public final class ComposableLambdas extends Lambda implements a9.e_2 {
             // Index 29 and any index above it pass both arguments straight to z8.i_2.e and return
             // its result.
             default:
-                return z8.i_2.e(first, second);
+                return Intrinsics.areEqual(first, second);
         }
     }
 }

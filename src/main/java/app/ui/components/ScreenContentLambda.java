@@ -35,6 +35,7 @@ import w1.h2_2;
 import w1.h3_2;
 import w1.i3_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lambda group: kind selects which body runs.
 public final class ScreenContentLambda extends Lambda implements a9.f_2 {
@@ -300,7 +301,7 @@ public final class ScreenContentLambda extends Lambda implements a9.f_2 {
                     a9.e_2 innerTextField = (a9.e_2) arg0;
                     w1.l_2 composer = (w1.l_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    z8.i_2.s("innerTextField", innerTextField);
+                    Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     // If bits 0xe don't yet say whether innerTextField changed, the composer is
                     // asked: 4 if it changed, 2 if not.
                     if ((changed & 0xe) == 0) {
@@ -338,7 +339,7 @@ public final class ScreenContentLambda extends Lambda implements a9.f_2 {
                     h0_2 animatedVisibilityScope = (h0_2) arg0;
                     w1.l_2 composer = (w1.l_2) arg1;
                     ((Number) arg2).intValue();
-                    z8.i_2.s("$this$AnimatedVisibility", animatedVisibilityScope);
+                    Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     i2.n_2 modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d_2.f(modifierCompanion), 10);
                     w1.b1_2 valueState = (w1.b1_2) second;
                     String value = (String) valueState.getValue();
@@ -366,7 +367,7 @@ public final class ScreenContentLambda extends Lambda implements a9.f_2 {
                     f1.v0_2 columnScope = (f1.v0_2) arg0;
                     w1.l_2 composer = (w1.l_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    z8.i_2.s("it", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "it");
                     // Same skip rule as kind 6, but columnScope's change bits come from p.g
                     // instead of p.i.
                     if ((((changed & 0xe) == 0 ? changed | (!((w1.p_2) composer).g(columnScope) ? 2 : four) : changed) & 0x5b) == 18) {
@@ -408,7 +409,7 @@ public final class ScreenContentLambda extends Lambda implements a9.f_2 {
                     f2.n_2 setCompositeKeyHash = d3.g_2.i;
                     // The hash is written when p.O holds or when the stored value differs from
                     // compoundHash.
-                    if (p.O || !z8.i_2.e(p.J(), compoundHash)) {
+                    if (p.O || !Intrinsics.areEqual(p.J(), compoundHash)) {
                         CodeHelpers.writeIntPair(compoundHash, p, compoundHash, setCompositeKeyHash);
                     }
                     CodeHelpers.writeAndReset(0, materialized, new h2_2(p), p, 2058660585);
@@ -436,7 +437,7 @@ public final class ScreenContentLambda extends Lambda implements a9.f_2 {
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) arg0;
                     w1.l_2 composer = (w1.l_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    z8.i_2.s("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Only mask 0x51 is tested and itemScope's change bits are never computed. The
                     // body is skipped only when the caller passes 16 there and p.A() holds.
                     if ((changed & 0x51) == 16) {

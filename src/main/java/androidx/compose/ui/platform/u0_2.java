@@ -1,6 +1,7 @@
 package androidx.compose.ui.platform;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Kind 9: the search bar's onQueryChange: the new query goes into the state.
@@ -14,7 +15,7 @@ public final class u0_2 extends Lambda implements a9.c_2 {
 
     @Override
     public Object p(Object query) {
-        z8.i_2.s("it", query);
+        Intrinsics.checkNotNullParameter(query, "it");
         state.setValue(query);
         return Unit.INSTANCE;
     }
