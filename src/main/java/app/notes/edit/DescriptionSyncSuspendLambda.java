@@ -13,18 +13,18 @@ import support.SupportFunctions;
  * Copies the captured note's body into descriptionState. The body is read when the block runs.
  */
 public final class DescriptionSyncSuspendLambda extends SuspendingBlock implements Function2 {
-    public final Note $noteState;
+    public final Note $note;
     public final MutableValue $descriptionState;
 
     public DescriptionSyncSuspendLambda(Note note, MutableValue descriptionState, ResumeHandle continuation) {
         super(2, continuation);
-        this.$noteState = note;
+        this.$note = note;
         this.$descriptionState = descriptionState;
     }
 
     @Override
     public final ResumeHandle create(Object obj, ResumeHandle continuation) {
-        return new DescriptionSyncSuspendLambda(this.$noteState, this.$descriptionState, continuation);
+        return new DescriptionSyncSuspendLambda(this.$note, this.$descriptionState, continuation);
     }
 
     @Override
@@ -38,10 +38,9 @@ public final class DescriptionSyncSuspendLambda extends SuspendingBlock implemen
     @Override
     public final Object invokeSuspend(Object obj) {
         SupportFunctions.throwOnFailure(obj);
-        String str = this.$noteState.body;
         // Each run replaces the current value of descriptionState, including any edits made since
         // the last run.
-        this.$descriptionState.setValue(str);
+        this.$descriptionState.setValue(this.$note.body);
         return Unit.INSTANCE;
     }
 }

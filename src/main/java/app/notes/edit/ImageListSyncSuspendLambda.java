@@ -15,17 +15,17 @@ import support.SupportFunctions;
  */
 public final class ImageListSyncSuspendLambda extends SuspendingBlock implements Function2 {
     public final ObservableList $imageList;
-    public final Note $noteState;
+    public final Note $note;
 
     public ImageListSyncSuspendLambda(ObservableList imageList, Note note, ResumeHandle continuation) {
         super(2, continuation);
         this.$imageList = imageList;
-        this.$noteState = note;
+        this.$note = note;
     }
 
     @Override
     public final ResumeHandle create(Object obj, ResumeHandle continuation) {
-        return new ImageListSyncSuspendLambda(this.$imageList, this.$noteState, continuation);
+        return new ImageListSyncSuspendLambda(this.$imageList, this.$note, continuation);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ImageListSyncSuspendLambda extends SuspendingBlock implements
         // Clearing first leaves the list holding exactly the note's images, with no leftovers or
         // duplicates from an earlier fill.
         imageList.clear();
-        imageList.addAll(CollectionsKt.toList(this.$noteState.images));
+        imageList.addAll(CollectionsKt.toList(this.$note.images));
         return Unit.INSTANCE;
     }
 }

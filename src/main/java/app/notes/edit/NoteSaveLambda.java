@@ -23,14 +23,14 @@ import kotlin.jvm.internal.Intrinsics;
  * scope with the background dispatcher.
  */
 public final class NoteSaveLambda extends Lambda implements Function4 {
-    public final boolean $isEdit;
+    public final boolean $isNewNote;
     public final AddEditViewModel $viewModel;
     public final Function0 $onSave;
     public final Context $context;
 
-    public NoteSaveLambda(boolean isEdit, AddEditViewModel addEditViewModel, Function0 onSave, Context context) {
+    public NoteSaveLambda(boolean isNewNote, AddEditViewModel addEditViewModel, Function0 onSave, Context context) {
         super(4);
-        this.$isEdit = isEdit;
+        this.$isNewNote = isNewNote;
         this.$viewModel = addEditViewModel;
         this.$onSave = onSave;
         this.$context = context;
@@ -50,10 +50,10 @@ public final class NoteSaveLambda extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(images, "images");
         Intrinsics.checkNotNullParameter(checklist, "checklist");
-        // When isEdit is true, SaveNoteContinuation is used, otherwise UpdateNoteContinuation. The
+        // When isNewNote is true, SaveNoteContinuation is used, otherwise UpdateNoteContinuation. The
         // two take images and checklist in opposite positions, so keep that order when editing
         // either call.
-        if (this.$isEdit) {
+        if (this.$isNewNote) {
             AddEditViewModel addEditViewModel = this.$viewModel;
             // The two branches wrap onSave and the context in different callback types with
             // different ids.

@@ -49,7 +49,7 @@ suspend fun scrollToCursorLine(
     }
 }
 
-// The block SaveNoteSuspendLambda launches: runs scrollToCursorLine with its arguments position by position (the last,
+// The block ScrollToCursorSuspendLambda launches: runs scrollToCursorLine with its arguments position by position (the last,
 // a continuation, is unused).
 class ScrollAnimationContinuation(
     val scrollState: ScrollState, val contentOffset: Int, val viewportHeight: Int, val cursorLine: State<*>,

@@ -14,18 +14,18 @@ import support.SupportFunctions;
  * when it is created.
  */
 public final class TitleSyncSuspendLambda extends SuspendingBlock implements Function2 {
-    public final Note $noteState;
+    public final Note $note;
     public final MutableValue $titleState;
 
     public TitleSyncSuspendLambda(Note note, MutableValue titleState, ResumeHandle continuation) {
         super(2, continuation);
-        this.$noteState = note;
+        this.$note = note;
         this.$titleState = titleState;
     }
 
     @Override
     public final ResumeHandle create(Object obj, ResumeHandle continuation) {
-        return new TitleSyncSuspendLambda(this.$noteState, this.$titleState, continuation);
+        return new TitleSyncSuspendLambda(this.$note, this.$titleState, continuation);
     }
 
     @Override
@@ -39,10 +39,9 @@ public final class TitleSyncSuspendLambda extends SuspendingBlock implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         SupportFunctions.throwOnFailure(obj);
-        String str = this.$noteState.title;
         // Each run overwrites whatever titleState held before, including edits made since the last
         // run.
-        this.$titleState.setValue(str);
+        this.$titleState.setValue(this.$note.title);
         return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ class EditorLambdasTest {
         val images = ObservableList<Any?>().apply { add("stale") }
         val todos = ObservableList<Any?>()
         listOf(TitleSyncSuspendLambda(note, title, null), DescriptionSyncSuspendLambda(note, body, null),
-            ImageListSyncSuspendLambda(images, note, null), ImageListSortSuspendLambda(todos, note, null)).forEach { it.invoke(scope, null) }
+            ImageListSyncSuspendLambda(images, note, null), ChecklistSyncSuspendLambda(todos, note, null)).forEach { it.invoke(scope, null) }
         assertEquals(listOf("Shop", "eggs", listOf(uri)), listOf(title.value, body.value, images))
         assertEquals(checklist.reversed(), todos)
     }

@@ -11,7 +11,7 @@ import state.MutableValueHolder
 class ScrollAnimationTest {
     // The editor's trigger launches the scroll block in its captured scope.
     private fun trigger(scroll: UiController, cursorLine: Int, layout: MutableValueHolder) =
-        SaveNoteSuspendLambda(d_2(Dispatchers.Unconfined), scroll, 0, 300, MutableValueHolder(cursorLine), layout, null).invoke(null, null)
+        ScrollToCursorSuspendLambda(d_2(Dispatchers.Unconfined), scroll, 0, 300, MutableValueHolder(cursorLine), layout, null).invoke(null, null)
 
     @Test
     fun e6_scrollBlockBringsCursorLineIntoView() {

@@ -12,9 +12,9 @@ import androidx.compose.foundation.CombinedClickableElement;
 import app.common.ComposeUtils;
 import app.note.Note;
 import app.notes.edit.AddEditSuspendLambda;
+import app.notes.edit.ChecklistSyncSuspendLambda;
 import app.notes.edit.DateTimeOrDescriptionLambda;
 import app.notes.edit.DescriptionSyncSuspendLambda;
-import app.notes.edit.ImageListSortSuspendLambda;
 import app.notes.edit.ImageListSyncSuspendLambda;
 import app.notes.edit.ListActionLambda;
 import app.notes.edit.NoteEditorComposable;
@@ -58,7 +58,7 @@ public final class EditorScreen {
             new TitleSyncSuspendLambda(note, title, null).invoke(scope, null);
             new DescriptionSyncSuspendLambda(note, body, null).invoke(scope, null);
             new ImageListSyncSuspendLambda(images, note, null).invoke(scope, null);
-            new ImageListSortSuspendLambda(checklist, note, null).invoke(scope, null);
+            new ChecklistSyncSuspendLambda(checklist, note, null).invoke(scope, null);
         }
 
         Function1 share = text -> {

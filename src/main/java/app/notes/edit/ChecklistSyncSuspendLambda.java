@@ -14,24 +14,24 @@ import support.SupportFunctions;
 /**
  * Refills the checklist list with the note's checklist, ordered by KeyedComparator(2).
  */
-public final class ImageListSortSuspendLambda extends SuspendingBlock implements Function2 {
+public final class ChecklistSyncSuspendLambda extends SuspendingBlock implements Function2 {
     public final ObservableList $checklist;
-    public final Note $noteState;
+    public final Note $note;
 
-    public ImageListSortSuspendLambda(ObservableList checklist, Note note, ResumeHandle continuation) {
+    public ChecklistSyncSuspendLambda(ObservableList checklist, Note note, ResumeHandle continuation) {
         super(2, continuation);
         this.$checklist = checklist;
-        this.$noteState = note;
+        this.$note = note;
     }
 
     @Override
     public final ResumeHandle create(Object obj, ResumeHandle continuation) {
-        return new ImageListSortSuspendLambda(this.$checklist, this.$noteState, continuation);
+        return new ChecklistSyncSuspendLambda(this.$checklist, this.$note, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ImageListSortSuspendLambda lambda = (ImageListSortSuspendLambda) create(obj, (ResumeHandle) obj2);
+        ChecklistSyncSuspendLambda lambda = (ChecklistSyncSuspendLambda) create(obj, (ResumeHandle) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -44,7 +44,7 @@ public final class ImageListSortSuspendLambda extends SuspendingBlock implements
         // Clearing first means the list ends up holding only the sorted items.
         checklist.clear();
         // The note's own checklist is read here and is not assigned back.
-        checklist.addAll(CollectionsKt.sortedWith(this.$noteState.checklist, new KeyedComparator(2)));
+        checklist.addAll(CollectionsKt.sortedWith(this.$note.checklist, new KeyedComparator(2)));
         return Unit.INSTANCE;
     }
 }
