@@ -4,14 +4,14 @@ import androidx.datastore.preferences.core.MutablePreferences
 import preferences.darkThemeKey
 
 /** Switches the dark theme on. */
-class ThemeSaveBlock : suspend (MutablePreferences) -> Unit {
+class DarkThemeOnBlock : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(preferences: MutablePreferences) {
         preferences[darkThemeKey] = true
     }
 }
 
 /** Switches the dark theme off. */
-class ThemeLoadBlock : suspend (MutablePreferences) -> Unit {
+class DarkThemeOffBlock : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(preferences: MutablePreferences) {
         preferences[darkThemeKey] = false
     }

@@ -7,8 +7,8 @@ import android.os.Build
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.backup.ReminderScheduler
-import app.notify.flows.FlowObserverCoroutine
-import app.notify.flows.ModelInitCoroutine
+import app.notify.flows.AppLockCheckCoroutine
+import app.notify.flows.ScheduleRemindersCoroutine
 import app.reminder.AlarmManagerScheduler
 import com.aritra.notify.data.db.NoteDatabase
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,8 +29,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val alarmStore = TrashRepositoryImpl(NoteDatabase.getDatabase(application).trashDao())
 
     init {
-        viewModelScope.launch { FlowObserverCoroutine(this@MainViewModel)() }
-        viewModelScope.launch { ModelInitCoroutine(this@MainViewModel)() }
+        viewModelScope.launch { ScheduleRemindersCoroutine(this@MainViewModel)() }
+        viewModelScope.launch { AppLockCheckCoroutine(this@MainViewModel)() }
     }
 }
 

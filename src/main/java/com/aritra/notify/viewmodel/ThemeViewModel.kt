@@ -3,9 +3,9 @@ package com.aritra.notify.viewmodel
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.notify.flows.DarkThemeOffCoroutine
+import app.notify.flows.DarkThemeOnCoroutine
 import app.notify.flows.ThemeCollectCoroutine
-import app.notify.flows.ThemeSaveCoroutine
-import app.notify.flows.ThemeSyncCoroutine
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import preferences.settingsStore
@@ -20,6 +20,6 @@ class ThemeViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun setDarkTheme(dark: Boolean) = viewModelScope.launch {
-        if (dark) ThemeSaveCoroutine(this@ThemeViewModel)() else ThemeSyncCoroutine(this@ThemeViewModel)()
+        if (dark) DarkThemeOnCoroutine(this@ThemeViewModel)() else DarkThemeOffCoroutine(this@ThemeViewModel)()
     }
 }

@@ -2,7 +2,7 @@ package app.notify.flows
 
 import com.aritra.notify.viewmodel.MainViewModel
 
-class FlowObserverCoroutine(private val viewModel: MainViewModel) {
+class ScheduleRemindersCoroutine(private val viewModel: MainViewModel) {
 
     /**
      * Delegates entirely to the scheduler; this wrapper adds no state or checks.

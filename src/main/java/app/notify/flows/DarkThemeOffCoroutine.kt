@@ -3,12 +3,12 @@ package app.notify.flows
 import androidx.datastore.preferences.core.edit
 import com.aritra.notify.viewmodel.ThemeViewModel
 
-class ThemeSyncCoroutine(private val viewModel: ThemeViewModel) {
+class DarkThemeOffCoroutine(private val viewModel: ThemeViewModel) {
 
     suspend operator fun invoke() {
-        // DataStore edit applies ThemeLoadBlock as one atomic read-modify-write transaction.
+        // DataStore edit applies DarkThemeOffBlock as one atomic read-modify-write transaction.
         viewModel.themeRepository.edit(
-            ThemeLoadBlock()
+            DarkThemeOffBlock()
         )
     }
 }

@@ -1,21 +1,23 @@
 package app.notify.flows
 
+import android.hardware.biometrics.BiometricManager
 import com.aritra.notify.viewmodel.MainViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 
-class ModelBooleanCollector(
+class AppLockCollector(
     private val viewModel: MainViewModel
 ) : FlowCollector<Boolean> {
 
     /**
-     * A true value with a zero check result emits true and returns; anything else waits one
-     * second, then emits false.
+     * A true value with strong biometrics available emits true and returns; anything else waits
+     * one second, then emits false.
      */
     override suspend fun emit(value: Boolean) {
         if (value) {
-            val modelReady = viewModel.config.flags.check(15) == 0
-            if (modelReady) {
+            val biometricsAvailable = viewModel.config.flags.check(BiometricManager.Authenticators.BIOMETRIC_STRONG) ==
+                BiometricManager.BIOMETRIC_SUCCESS
+            if (biometricsAvailable) {
                 viewModel.stateFlow.emit(true)
                 return
             }
