@@ -57,10 +57,10 @@ internal class NotesExporter(
                         val imageFileNames = mutableListOf<String>()
                         note.images.forEachIndexed { index, uri ->
                             val imageName = "image_${note.noteId}_($index).webp"
-                            val noteFile = File(cacheDir, imageName)
+                            val imageFile = File(cacheDir, imageName)
                             owner.context.contentResolver.openInputStream(uri)
                                 ?.use { inputStream ->
-                                    noteFile.outputStream().use { outputStream ->
+                                    imageFile.outputStream().use { outputStream ->
                                         inputStream.copyTo(outputStream)
                                     }
                                 }

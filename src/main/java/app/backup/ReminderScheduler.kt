@@ -27,7 +27,7 @@ class ReminderScheduler(application: Application, scheduler: AlarmManagerSchedul
 
     suspend fun scheduleAllReminders() {
         val noteEntries = noteDao.getAllNotes().filter { it.reminderDateTime != null && !it.isReminded && !it.isMovedToTrash }
-        notifyDueReminders(noteDao,noteEntries as ArrayList<Note>)
+        markPastReminders(noteDao,noteEntries as ArrayList<Note>)
         noteEntries.filter { !it.isReminded }.forEach { entry ->
             val alarm = ReminderAlarm(entry.noteId, LocalDateTime.now().until(entry.reminderDateTime!!, ChronoUnit.MILLIS))
             val alarmScheduler = scheduler as AlarmManagerScheduler
@@ -36,12 +36,12 @@ class ReminderScheduler(application: Application, scheduler: AlarmManagerSchedul
         }
     }
 
-    suspend fun notifyDueReminders(noteDao: BackupRepository, noteEntries: ArrayList<Note>) {
+    suspend fun markPastReminders(noteDao: BackupRepository, noteEntries: ArrayList<Note>) {
         val now = LocalDateTime.now()
         // Only reminders strictly before now are marked reminded. One due exactly now is left as
         // it is.
         noteEntries.filter { now > it.reminderDateTime }.forEach { entry ->
-            deleteReminder(entry,noteDao)
+            markReminded(entry,noteDao)
         }
     }
 
@@ -67,7 +67,7 @@ class ReminderScheduler(application: Application, scheduler: AlarmManagerSchedul
         alarmScheduler.alarmManager.setExactAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP, triggerAtMillis, broadcast)
     }
 
-    private suspend fun deleteReminder(note: Note,repository: BackupRepository) {
+    private suspend fun markReminded(note: Note,repository: BackupRepository) {
         note.isReminded = true
         withContext(Dispatchers.IO){ repository.updateReminded(note.noteId, true) }
     }

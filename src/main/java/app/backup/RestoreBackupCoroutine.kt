@@ -73,7 +73,7 @@ internal class RestoreBackupCoroutine(private val manager: BackupManager, privat
                     val noteId = noteRecord[0].toInt()
                     val noteTitle = noteRecord[1]
                     val noteDescription = noteRecord[2]
-                    val removeDate = noteRecord[3].toDate()
+                    val noteDate = noteRecord[3].toDate()
                     // Empty or out-of-directory fields become null, so the list keeps one entry per
                     // image column.
                     val imageUriList = noteRecord.slice(4 until noteRecord.size).map { field ->
@@ -112,9 +112,9 @@ internal class RestoreBackupCoroutine(private val manager: BackupManager, privat
                     val noteImport = Note(
                       /* id = */ noteId,
                       /* title = */ noteTitle,
-                      /* description = */ noteDescription,
-                      /* removeDate = */ removeDate,
-                      /* photoUriList = */ imageUriList
+                      /* body = */ noteDescription,
+                      /* date = */ noteDate,
+                      /* images = */ imageUriList
                     )
 
                     Log.d(BackupManager::class.simpleName, "import: $noteImport")

@@ -119,58 +119,57 @@ public final class SwitchLambda extends Lambda implements a9.c_2 {
             drawContent((z0) p1);
             return Unit.INSTANCE;
             case 3: {
-            h3_2 autoMirror = (h3_2) arg1;
-            // Missing states default to 1.0, and the value in arg2 feeds both d and f.
-            float a = autoMirror != null ? ((Number)autoMirror.getValue()).floatValue() : 1.0f;
-            ((o2.j0_2) p1).a(a);
+            h3_2 alphaState = (h3_2) arg1;
+            // Missing states default to 1.0, and the value in arg2 feeds both scaleX and scaleY.
+            float alpha = alphaState != null ? ((Number)alphaState.getValue()).floatValue() : 1.0f;
+            ((o2.j0_2) p1).a(alpha);
             h3_2 scaleState = (h3_2) arg2;
-            float scale = scaleState != null ? ((Number)scaleState.getValue()).floatValue() : 1.0f;
-            ((o2.j0_2) p1).d(scale);
-            h3_2 scaleState2 = (h3_2) arg2;
-            float scale2 = scaleState2 != null ? ((Number)scaleState2.getValue()).floatValue() : 1.0f;
-            ((o2.j0_2) p1).f(scale2);
-            h3_2 color7 = (h3_2) arg3;
-            long color2 = color7 != null ? ((q0_2)color7.getValue()).a_2 : q0_2.b;
-            ((o2.j0_2) p1).n(color2);
+            float scaleX = scaleState != null ? ((Number)scaleState.getValue()).floatValue() : 1.0f;
+            ((o2.j0_2) p1).d(scaleX);
+            float scaleY = scaleState != null ? ((Number)scaleState.getValue()).floatValue() : 1.0f;
+            ((o2.j0_2) p1).f(scaleY);
+            h3_2 originState = (h3_2) arg3;
+            long transformOrigin = originState != null ? ((q0_2)originState.getValue()).a_2 : q0_2.b;
+            ((o2.j0_2) p1).n(transformOrigin);
             return Unit.INSTANCE;
             }
             case 4: {
-            // Ordinal 0 takes the color from arg2 before arg3, and ordinal 2 does the reverse.
-            // Ordinal 1 uses arg1. A missing color becomes q0_2.b. Any other ordinal throws. This
-            // kind returns a color, not the unit value.
+            // Ordinal 0 takes the transform origin from arg2 before arg3, and ordinal 2 does the
+            // reverse. Ordinal 1 uses arg1. A missing origin becomes q0_2.b. Any other ordinal
+            // throws. This kind returns the origin, not the unit value.
             switch (((p0_2) p1).ordinal()) {
                 case 0: {
-                    q0_2 color = null;
-                    e1_2 colors = ((app.ui.components.x0_2) arg2).a.d;
-                    if (colors != null) {
-                        color = new q0_2(colors.b);
+                    q0_2 origin = null;
+                    e1_2 scale = ((app.ui.components.x0_2) arg2).a.d;
+                    if (scale != null) {
+                        origin = new q0_2(scale.b);
                     } else {
-                        e1_2 otherColors = ((app.ui.components.y0_2) arg3).a.d;
-                        if (otherColors != null) {
-                            color = new q0_2(otherColors.b);
+                        e1_2 otherScale = ((app.ui.components.y0_2) arg3).a.d;
+                        if (otherScale != null) {
+                            origin = new q0_2(otherScale.b);
                         }
                     }
-                    long color1 = color != null ? color.a_2 : q0_2.b;
-                    return new q0_2(color1);
+                    long packedOrigin = origin != null ? origin.a_2 : q0_2.b;
+                    return new q0_2(packedOrigin);
                 }
                 case 1: {
-                    q0_2 color = (q0_2) arg1;
-                    long color1 = color != null ? color.a_2 : q0_2.b;
-                    return new q0_2(color1);
+                    q0_2 origin = (q0_2) arg1;
+                    long packedOrigin = origin != null ? origin.a_2 : q0_2.b;
+                    return new q0_2(packedOrigin);
                 }
                 case 2: {
-                    q0_2 color = null;
-                    e1_2 colors = ((app.ui.components.y0_2) arg3).a.d;
-                    if (colors != null) {
-                        color = new q0_2(colors.b);
+                    q0_2 origin = null;
+                    e1_2 scale = ((app.ui.components.y0_2) arg3).a.d;
+                    if (scale != null) {
+                        origin = new q0_2(scale.b);
                     } else {
-                        e1_2 otherColors = ((app.ui.components.x0_2) arg2).a.d;
-                        if (otherColors != null) {
-                            color = new q0_2(otherColors.b);
+                        e1_2 otherScale = ((app.ui.components.x0_2) arg2).a.d;
+                        if (otherScale != null) {
+                            origin = new q0_2(otherScale.b);
                         }
                     }
-                    long color1 = color != null ? color.a_2 : q0_2.b;
-                    return new q0_2(color1);
+                    long packedOrigin = origin != null ? origin.a_2 : q0_2.b;
+                    return new q0_2(packedOrigin);
                 }
             }
             throw new NoWhenBranchMatchedException();
@@ -633,7 +632,7 @@ public final class SwitchLambda extends Lambda implements a9.c_2 {
             case 24: drawInto((q2.f_2) p1); return Unit.INSTANCE;
             case 25: handleError((Throwable) p1); return Unit.INSTANCE;
             case 26: {
-            Intrinsics.checkNotNullParameter((h5.k_2) p1, "backStackEntry");
+            Intrinsics.checkNotNullParameter(p1, "backStackEntry");
             h5.x_2 destination = ((h5.k_2) p1).T;
             h5.x_2 current = destination instanceof h5.x_2 ? (h5.x_2) destination : null;
             if (current != null) {
@@ -654,12 +653,11 @@ public final class SwitchLambda extends Lambda implements a9.c_2 {
             case 27: handleError((Throwable) p1); return Unit.INSTANCE;
 
             case 28: {
-            Intrinsics.checkNotNullParameter((MotionEvent) p1, "event");
-            // Actions 0, 1 and 2 are ACTION_DOWN, ACTION_UP and ACTION_MOVE. Down and move pass
-            // the point to their callbacks, while up only bumps the counter. Every other action
-            // returns false. Each handled event raises the counter by exactly one.
+            Intrinsics.checkNotNullParameter(p1, "event");
+            // Down and move pass the point to their callbacks, while up only bumps the counter.
+            // Every other action returns false. Each handled event raises the counter by exactly one.
             switch (((MotionEvent) p1).getAction()) {
-                case 0: {
+                case MotionEvent.ACTION_DOWN: {
                     a9.c_2 onStrokeStart = (a9.c_2) arg1;
                     long offset = b0.e_2.e1(((MotionEvent) p1).getX(), ((MotionEvent) p1).getY());
                     onStrokeStart.p(new n2.c_2(offset));
@@ -668,9 +666,9 @@ public final class SwitchLambda extends Lambda implements a9.c_2 {
                     counter.e(counter.c() + 1);
                     return true;
                 }
-                case 1:
+                case MotionEvent.ACTION_UP:
                     break;
-                case 2: {
+                case MotionEvent.ACTION_MOVE: {
                     a9.c_2 onStrokeMove = (a9.c_2) arg2;
                     long offset = b0.e_2.e1(((MotionEvent) p1).getX(), ((MotionEvent) p1).getY());
                     onStrokeMove.p(new n2.c_2(offset));
