@@ -16,7 +16,6 @@ public class PointValue {
         return Size.getHeight(offset);
     }
 
-    public static final int stable = 0;
 
     public static boolean equalsPacked(long a, long b) {
         return a == b;

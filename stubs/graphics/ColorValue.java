@@ -8,7 +8,6 @@ public class ColorValue {
         this.value = value;
     }
 
-    public static final int stable = 0;
     // White, the drawing canvas's background.
     public static final long defaultValue = 0xFFFFFFFFL << 32;
 

@@ -3,7 +3,6 @@
 package imageproxy;
 
 public class CaptureUseCase extends androidx.camera.core.ImageCapture {
-    public static final CaptureDefaults DEFAULTS = new CaptureDefaults();
     public capture.PictureRequestManager takePictureManager = new capture.PictureRequestManager();
     public core.SessionConfig.Builder pipeline;
 

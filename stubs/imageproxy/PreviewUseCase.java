@@ -2,7 +2,6 @@
 package imageproxy;
 
 public class PreviewUseCase extends CameraUseCase {
-    public static final CameraConfigs DEFAULTS = new CameraConfigs();
 
     public core.SessionConfig.Builder buildPreviewSession(String id, core.PreviewSettings settings, core.StreamDescriptor stream) {
         return new core.SessionConfig.Builder();

@@ -2,5 +2,4 @@
 package modifier;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
-    int COMPANION_MARKER = 0;
 }

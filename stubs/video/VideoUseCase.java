@@ -2,8 +2,6 @@
 package video;
 
 public class VideoUseCase extends imageproxy.CameraUseCase {
-    public static final VideoDefaults DEFAULTS = new VideoDefaults();
-
     public void attachSession(String id, media.VideoSettings settings, core.StreamDescriptor stream) {
         if (isAttachedTo(id)) {
             applySession(new core.SessionConfig());

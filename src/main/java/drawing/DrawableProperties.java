@@ -54,13 +54,11 @@ public final class DrawableProperties implements p6.d_2 {
 
    @Override
    public int hashCode() {
-      int hash = PointValue.stable;
       int result = Long.hashCode(this.start);
       // fields fold in the order start, end, stroke, color with factor 31; reordering them changes
       // every hash
       result = CodeHelpers.hashLong(this.end, result * 31, 31);
       result = (this.stroke.hashCode() + result) * 31;
-      int colorStable = ColorValue.stable;
       return Long.hashCode(this.color) + result;
    }
 

@@ -56,7 +56,6 @@ public final class PictureLambda extends Lambda implements Function1 {
                (int)SizeValue.width(drawScope.getSize()),
                (int)SizeValue.height(drawScope.getSize()));
             Intrinsics.checkNotNullExpressionValue(canvas, "beginRecording(...)");
-            Canvas emptyCanvas = CanvasBridge.EMPTY_CANVAS;
             AndroidCanvasAdapter adapter = new AndroidCanvasAdapter();
             adapter.internalCanvas = canvas;
             Direction layoutDirection = drawScope.getLayoutDirection();

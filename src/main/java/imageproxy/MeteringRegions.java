@@ -15,7 +15,6 @@ public final class MeteringRegions {
    public final Object third;
 
    public MeteringRegions(CoroutineScope scope, decoding.Decoder decoder) {
-      int durationFlag = time.Durations.FLAG;
       time.TimeUnitKind unit = time.TimeUnitKind.MILLISECONDS;
       Intrinsics.checkNotNullParameter(unit, "unit");
       long timeout;
@@ -23,7 +22,6 @@ public final class MeteringRegions {
       // branch, the nanosecond value is doubled by the shift.
       if (unit.compareTo(time.TimeUnitKind.SECONDS) <= 0) {
          timeout = shared.CoreFunctions.convertDuration(100, unit, time.TimeUnitKind.NANOSECONDS) << 1;
-         int durationIndex = time.DurationDefaults.INDEX;
       } else {
          timeout = support.DurationMath.fromUnit(100, unit);
       }

@@ -61,7 +61,6 @@ public final class RoomQuery implements core.SessionCallback {
             case 1:
                 CaptureUseCase camera2 = (CaptureUseCase) target;
                 core.CaptureSettings callback_2 = (core.CaptureSettings) callback;
-                CaptureDefaults captureDefaults = CaptureUseCase.DEFAULTS;
                 if ((camera2.isAttachedTo(name))) {
                     capture.PictureRequestManager takePicture = camera2.takePictureManager;
                     takePicture.getClass();
@@ -113,7 +112,6 @@ public final class RoomQuery implements core.SessionCallback {
             case 2:
                 PreviewUseCase camera3 = (PreviewUseCase) target;
                 core.PreviewSettings callback_3 = (core.PreviewSettings) callback;
-                CameraConfigs previewDefaults = PreviewUseCase.DEFAULTS;
                 if ((camera3.isAttachedTo(name))) {
                     camera3.applySession(camera3.buildPreviewSession(name, callback_3, metadata).build());
                     camera3.notifyReset();
@@ -140,7 +138,6 @@ public final class RoomQuery implements core.SessionCallback {
             default:
                 video.VideoUseCase controller = (video.VideoUseCase) target;
                 media.VideoSettings ctrl = (media.VideoSettings) callback;
-                video.VideoDefaults videoDefaults = video.VideoUseCase.DEFAULTS;
                 // Unlike the other branches, there is no attachment check here; it is left to
                 // attachSession.
                 controller.attachSession(name, ctrl, metadata);

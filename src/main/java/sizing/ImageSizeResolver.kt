@@ -10,7 +10,6 @@ import imageproxy.DataSource
 class ImageSizeResolver(val config: SizingConfig, val dataSource: DataSource) :
     SizeResolver {
     override suspend fun getSize(): Size {
-        val companion = Size.Companion
         val input = dataSource.getSize()
         // An infinite or NaN dimension becomes Undefined. Any other value is rounded to the
         // nearest pixel, so 99.5 gives 100 and 99.4 gives 99.

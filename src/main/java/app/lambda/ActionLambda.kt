@@ -46,7 +46,6 @@ import app.scroll.ScrollResponder
 import app.security.ChainCleaner
 import app.settings.DisplaySettings
 import app.support.Support
-import app.theme.ThemeColors
 import app.unit.IntSize
 import app.views.ViewSupport
 import app.zoom.EventCollector
@@ -283,7 +282,6 @@ class ActionLambda(
                 val window = (view.context as Activity).window
                 window.statusBarColor = androidx.compose.ui.graphics.a.t((secondary as ColorScheme).statusBarColor)
                 val settings = tertiary as State
-                val defaultScheme = ThemeColors.defaultScheme
                 // 8192 is WindowManager.LayoutParams.FLAG_SECURE.
                 if ((settings.value as DisplaySettings).secureScreen) {
                     // The flag follows the setting on every run, so turning the setting off clears

@@ -100,7 +100,6 @@ public final class ContentPainterModifier extends BaseNode implements LayoutModi
         // scaled box, rounded to whole pixels, inside the rounded draw area.
         long size = scaleSize(drawScope.getSize());
         Alignment alignment = this.alignment;
-        int zeroInt = ImageRequestUtils.zeroInt;
         long srcSize = NumberUtils
             .intSize(BaseNode.roundToInt(Size.getWidth(size)),
                 BaseNode.roundToInt(Size.getHeight(size)));
@@ -298,14 +297,12 @@ public final class ContentPainterModifier extends BaseNode implements LayoutModi
                 // A finite intrinsic width is clamped into the allowed range, so 400 within 0..300
                 // becomes 300. A non-finite width falls back to the minimum.
                 if (!Float.isInfinite(intrinsicWidth) && !Float.isNaN(intrinsicWidth)) {
-                    int zeroInt = ImageRequestUtils.zeroInt;
                     width = NumberUtils
                         .coerceIn(intrinsicWidth, Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));
                 } else {
                     width = Constraints.getMinWidth(constraints);
                 }
                 if (!Float.isInfinite(intrinsicHeight) && !Float.isNaN(intrinsicHeight)) {
-                    int zeroInt = ImageRequestUtils.zeroInt;
                     height = NumberUtils
                         .coerceIn(intrinsicHeight, Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
                 } else {

@@ -496,7 +496,6 @@ public class i_2 implements
             sampleRate = y_2.F(range, channelCount, extractAudioBitDepthFromProfiles, (Integer) range.getUpper());
             b0.e_2.j0("DefAudioResolver", "Using AUDIO sample rate resolved from AudioSpec: " + sampleRate + "Hz");
         }
-        List list = o0.a.e;
         h.g_2 builder = new h.g_2(6);
         // All four fields are reset to -1 first and then each one is overwritten, so none keeps a
         // value from an earlier build.

@@ -19,7 +19,6 @@ public abstract class c_2 {
         if (enabled) {
             nodeFactory = new FocusableElement(interactionSource).then(FocusTargetNode$FocusTargetElement.b);
         } else {
-            int companionMarker = Modifier.COMPANION_MARKER;
             nodeFactory = EmptyModifier.INSTANCE;
         }
         return modifier.then(nodeFactory);

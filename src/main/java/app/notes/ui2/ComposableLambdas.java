@@ -21,7 +21,6 @@ import o2.s_2;
 import o3.d0_2;
 
 
-import s2.j0_2;
 
 import u1.bc;
 import u1.l6_2;
@@ -191,7 +190,6 @@ public final class ComposableLambdas extends Lambda implements a9.e_2 {
                         // The 24 by 24 sizes set the coordinate space, and every point in the path
                         // below is given in those units.
                         s2.d_2 builder = new s2.d_2("Outlined.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = j0_2.a;
                         n0_2 fill = new n0_2(s_2.b);
                         v0.h_2 path = new v0.h_2(4);
                         path.u(6.0F, 19.0F);
@@ -253,7 +251,6 @@ public final class ComposableLambdas extends Lambda implements a9.e_2 {
                     s2.e_2 cameraswitch = t7.b_2.i;
                     if (cameraswitch == null) {
                         s2.d_2 builder = new s2.d_2("Filled.Cameraswitch", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = j0_2.a;
                         long color = s_2.b;
                         n0_2 bodyFill = new n0_2(color);
                         v0.h_2 bodyPath = new v0.h_2(4);
@@ -319,7 +316,6 @@ public final class ComposableLambdas extends Lambda implements a9.e_2 {
                     s2.e_2 photoCamera = b0.e_2.t;
                     if (photoCamera == null) {
                         s2.d_2 builder = new s2.d_2("Filled.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = j0_2.a;
                         long color = s_2.b;
                         n0_2 lensFill = new n0_2(color);
                         ArrayList lensNodes = new ArrayList<>(32);
@@ -394,7 +390,6 @@ public final class ComposableLambdas extends Lambda implements a9.e_2 {
                     s2.e_2 check = z8.i_2.s;
                     if (check == null) {
                         s2.d_2 builder = new s2.d_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = j0_2.a;
                         n0_2 fill = new n0_2(s_2.b);
                         v0.h_2 path = new v0.h_2(4);
                         path.u(9.0F, 16.17F);
@@ -587,7 +582,6 @@ public final class ComposableLambdas extends Lambda implements a9.e_2 {
                     s2.e_2 search = b9.i_2.n;
                     if (search == null) {
                         s2.d_2 builder = new s2.d_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = j0_2.a;
                         n0_2 fill = new n0_2(s_2.b);
                         v0.h_2 path = new v0.h_2(4);
                         path.u(15.5F, 14.0F);

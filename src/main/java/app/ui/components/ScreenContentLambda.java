@@ -132,7 +132,6 @@ public final class ScreenContentLambda extends Lambda implements a9.f_2 {
                     w1.p_2 p = (w1.p_2) composer;
                     p.U(759876635);
                     a9.a action = (a9.a) first;
-                    b1.o_2 colors = p1.g0_2.a;
                     p.U(-1589795249);
                     p.U(-492369756);
                     Object cached = p.J();

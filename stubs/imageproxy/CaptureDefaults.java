@@ -1,5 +1,0 @@
-// Stand-in: CameraX ImageCapture.Defaults under another name.
-package imageproxy;
-
-public final class CaptureDefaults {
-}

@@ -1,5 +1,0 @@
-// Stand-in: camera-video VideoCapture.Defaults under another name.
-package video;
-
-public final class VideoDefaults {
-}
