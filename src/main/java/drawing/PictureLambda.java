@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layoutnode.RoomQuery;
+import node.NodeDrawScope;
 
 import units.DensityInfo;
 import units.Direction;
@@ -49,7 +49,7 @@ public final class PictureLambda extends Lambda implements Function1 {
             // record the content into the picture, then draw the picture
             ContentScope contentScope = (ContentScope)input;
             Intrinsics.checkNotNullParameter(contentScope, "$this$onDrawWithContent");
-            RoomQuery drawScope = (RoomQuery)contentScope;
+            NodeDrawScope drawScope = (NodeDrawScope)contentScope;
             // the picture is sized to the draw area with fractions dropped, so 100.7 by 50.2
             // records as 100 by 50
             Canvas canvas = picture.beginRecording(

@@ -70,7 +70,7 @@ public class CameraTest {
         RequestProcess request = new RequestProcess(manager, "photo 1", failures::add);
         manager.currentRequest = request;
         manager.pendingRequests.add("photo 2");
-        new RoomQuery(capture, "0", new core.CaptureSettings(), new core.StreamDescriptor(), 1).run();
+        new SessionErrorListener(capture, "0", new core.CaptureSettings(), new core.StreamDescriptor(), 1).run();
         assertTrue(request.aborted && request.requestFuture.isCancelled() && request.completer.done);
         assertEquals("The request is aborted silently and retried.", failures.get(0).getMessage());
         assertEquals("photo 1", manager.currentRequest.captureRequest);
@@ -82,9 +82,9 @@ public class CameraTest {
         // A finished request is left alone; a detached use case only drops its pipeline.
         RequestProcess finished = manager.currentRequest;
         finished.captureFuture.complete(null);
-        new RoomQuery(capture, "0", new core.CaptureSettings(), new core.StreamDescriptor(), 1).run();
+        new SessionErrorListener(capture, "0", new core.CaptureSettings(), new core.StreamDescriptor(), 1).run();
         assertFalse(finished.aborted);
-        new RoomQuery(capture, "1", new core.CaptureSettings(), new core.StreamDescriptor(), 1).run();
+        new SessionErrorListener(capture, "1", new core.CaptureSettings(), new core.StreamDescriptor(), 1).run();
         assertNull(capture.pipeline);
         assertNull(capture.takePictureManager);
     }

@@ -8,39 +8,38 @@ import diagnostics.DebugSupport;
 
 import java.util.Iterator;
 import java.util.Objects;
-import java.util.Set;
 import java.util.concurrent.Future;
 
 /**
  * type selects the branch: 0 is analysis, 1 capture, 2 preview, 3 shared, and any other value
- * video. target and callback must match that type, or the casts throw ClassCastException.
+ * video. target and config must match that type, or the casts throw ClassCastException.
  */
-public final class RoomQuery implements core.SessionCallback {
+public final class SessionErrorListener implements core.SessionCallback {
     public final CameraUseCase target;
     public final String name;
-    public final UseCaseSettings callback;
-    public final core.StreamDescriptor metadata;
+    public final UseCaseSettings config;
+    public final core.StreamDescriptor streamSpec;
     public final int type;
 
-    public RoomQuery(CameraUseCase target, String name, UseCaseSettings callback, core.StreamDescriptor metadata, int type) {
+    public SessionErrorListener(CameraUseCase target, String name, UseCaseSettings config, core.StreamDescriptor streamSpec, int type) {
         this.type = type;
         this.target = target;
         this.name = name;
-        this.callback = callback;
-        this.metadata = metadata;
+        this.config = config;
+        this.streamSpec = streamSpec;
     }
 
     @Override
     public final void run() {
         int type = this.type;
-        core.StreamDescriptor metadata = this.metadata;
+        core.StreamDescriptor streamSpec = this.streamSpec;
         String name = this.name;
-        UseCaseSettings callback = this.callback;
+        UseCaseSettings config = this.config;
         CameraUseCase target = this.target;
         switch (type) {
             case 0:
                 AnalysisUseCase camera = (AnalysisUseCase) target;
-                core.AnalysisSettings callback_ = (core.AnalysisSettings) callback;
+                core.AnalysisSettings analysisConfig = (core.AnalysisSettings) config;
                 camera.getClass();
                 ComposeUtils.assertMainThread();
                 // The old surface is closed and the analyzer reset even when the use case is no
@@ -54,13 +53,13 @@ public final class RoomQuery implements core.SessionCallback {
                 // The session is rebuilt only while the use case is still attached under this
                 // name.
                 if (camera.isAttachedTo(name)) {
-                    camera.applySession(camera.buildAnalysisSession(name, callback_, metadata).build());
+                    camera.applySession(camera.buildAnalysisSession(name, analysisConfig, streamSpec).build());
                     camera.notifyReset();
                 }
                 break;
             case 1:
                 CaptureUseCase camera2 = (CaptureUseCase) target;
-                core.CaptureSettings callback_2 = (core.CaptureSettings) callback;
+                core.CaptureSettings captureConfig = (core.CaptureSettings) config;
                 if ((camera2.isAttachedTo(name))) {
                     capture.PictureRequestManager takePicture = camera2.takePictureManager;
                     takePicture.getClass();
@@ -98,7 +97,7 @@ public final class RoomQuery implements core.SessionCallback {
                     camera2.updateAvailability(true);
                     // The pipeline field is assigned before build(), so it already holds the new
                     // pipeline when the session is applied.
-                    camera2.applySession((camera2.pipeline = camera2.buildCaptureSession(name, callback_2, metadata)).build());
+                    camera2.applySession((camera2.pipeline = camera2.buildCaptureSession(name, captureConfig, streamSpec)).build());
                     camera2.notifyReset();
                     capture.PictureRequestManager takePicture2 = camera2.takePictureManager;
                     takePicture2.getClass();
@@ -111,9 +110,9 @@ public final class RoomQuery implements core.SessionCallback {
                 break;
             case 2:
                 PreviewUseCase camera3 = (PreviewUseCase) target;
-                core.PreviewSettings callback_3 = (core.PreviewSettings) callback;
+                core.PreviewSettings previewConfig = (core.PreviewSettings) config;
                 if ((camera3.isAttachedTo(name))) {
-                    camera3.applySession(camera3.buildPreviewSession(name, callback_3, metadata).build());
+                    camera3.applySession(camera3.buildPreviewSession(name, previewConfig, streamSpec).build());
                     camera3.notifyReset();
                 }
                 break;
@@ -122,13 +121,13 @@ public final class RoomQuery implements core.SessionCallback {
                 // Sharing is reset even when the use case is not attached.
                 recorder.resetSharing();
                 if ((recorder.isAttachedTo(name))) {
-                    recorder.applySession(recorder.buildSharedSession(name, callback, metadata));
+                    recorder.applySession(recorder.buildSharedSession(name, config, streamSpec));
                     recorder.notifyReset();
                     sharing.SharedCamera c2 = recorder.camera;
                     c2.getClass();
                     ComposeUtils.assertMainThread();
                     // Every child is notified after the shared session is applied.
-                    Iterator it = ((Set) c2.children).iterator();
+                    Iterator it = c2.children.iterator();
                     while (it.hasNext()) {
                         CameraUseCase child = (CameraUseCase) it.next();
                         c2.notifyChild(child);
@@ -137,10 +136,10 @@ public final class RoomQuery implements core.SessionCallback {
                 break;
             default:
                 video.VideoUseCase controller = (video.VideoUseCase) target;
-                media.VideoSettings ctrl = (media.VideoSettings) callback;
+                media.VideoSettings videoConfig = (media.VideoSettings) config;
                 // Unlike the other branches, there is no attachment check here; it is left to
                 // attachSession.
-                controller.attachSession(name, ctrl, metadata);
+                controller.attachSession(name, videoConfig, streamSpec);
                 break;
         }
     }
