@@ -42,19 +42,19 @@ import ui.Modifiers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * lastTimestamp is written by the draw-start lambda and reset by ResetTimestampCoroutine
+ * lastPoint is written by the draw-start lambda and reset by ResetLastPointCoroutine
  */
 public abstract class DrawingHelper {
 
    public static final StrokeStyle defaultStroke;
 
-   public static long lastTimestamp;
+   public static long lastPoint;
 
 
    static {
       defaultStroke
          = new StrokeStyle(10.0F, 0.0F, 1, 1, 18);
-      lastTimestamp = OffsetMath.offsetOf(0, 0);
+      lastPoint = OffsetMath.offsetOf(0, 0);
    }
 
 
@@ -148,7 +148,7 @@ public abstract class DrawingHelper {
          MutableValueHolder activeDrawable = (MutableValueHolder)activeHolder;
 
          // the constant key runs the reset when this enters composition, not on each recomposition
-         Effects.launchedEffect(Unit.INSTANCE, new ResetTimestampCoroutine(null), composerImpl);
+         Effects.launchedEffect(Unit.INSTANCE, new ResetLastPointCoroutine(null), composerImpl);
 
          composerImpl.startReplaceableGroup(511388516);
          boolean factoriesChanged = composerImpl.changed(drawableFactory) | composerImpl.changed(colorFactory);

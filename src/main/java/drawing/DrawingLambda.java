@@ -123,15 +123,15 @@ public final class DrawingLambda extends Lambda implements a9.c_2 {
 
       switch(currentTag) {
       case 0:{
-         // the point is kept as lastTimestamp and used as both start and end, so a new drawable
+         // the point is kept as lastPoint and used as both start and end, so a new drawable
          // starts with zero length
-         long timestamp = ((PointValue)input).packed;
-         DrawingHelper.lastTimestamp = timestamp;
+         long point = ((PointValue)input).packed;
+         DrawingHelper.lastPoint = point;
 
          ((List)element).add(((Function1)listener).invoke(
             new DrawableProperties(
-               timestamp,
-               timestamp,
+               point,
+               point,
                DrawingHelper.defaultStroke,
 
 

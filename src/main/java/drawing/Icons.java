@@ -9,20 +9,16 @@ import runtime.ComposableBlock;
  */
 public abstract class Icons {
 
-   public static final ComposableBlock endArrowIcon;
-   public static final ComposableBlock startArrowIcon;
+   public static final ComposableBlock checkIcon;
+   public static final ComposableBlock backIcon;
    
 
    static {
-      final var startArrow = ComposableLambdas.BackLambda;
+      backIcon = new ComposableBlock(1960697886, ComposableLambdas.BackLambda, false);
 
-      startArrowIcon = new ComposableBlock(1960697886, startArrow, false);
-
-      final ComposableBlock endArrow = new ComposableBlock(
+      checkIcon = new ComposableBlock(
          -506051705,
          ComposableLambdas.CheckIconLambda,
          false);
-
-      endArrowIcon = endArrow;
    }
 }

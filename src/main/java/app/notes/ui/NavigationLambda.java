@@ -38,14 +38,14 @@ public final class NavigationLambda extends Lambda implements a9.c_2 {
 	public static final NavigationLambda confirmButtonSemantics = new NavigationLambda(8);
 	public static final NavigationLambda dismissButtonSemantics = new NavigationLambda(9);
 	public static final NavigationLambda uriCheck = new NavigationLambda(10);
-	public static final NavigationLambda noteWrapper = new NavigationLambda(11);
+	public static final NavigationLambda lineDrawableFactory = new NavigationLambda(11);
 	public static final NavigationLambda enterTransitionA = new NavigationLambda(12);
 	public static final NavigationLambda exitTransitionA = new NavigationLambda(13);
 	public static final NavigationLambda enterTransitionB = new NavigationLambda(14);
 	public static final NavigationLambda exitTransitionB = new NavigationLambda(15);
 	public static final NavigationLambda navArgumentSetup = new NavigationLambda(16);
 
-	public static final NavigationLambda alwaysTrue = new NavigationLambda(17);
+	public static final NavigationLambda functionIgnore = new NavigationLambda(17);
 	public static final NavigationLambda dateIgnore = new NavigationLambda(18);
 	public static final NavigationLambda intIgnore = new NavigationLambda(19);
 	public static final NavigationLambda textChecker = new NavigationLambda(20);

@@ -46,19 +46,19 @@ public final class DrawingScreen {
             host.back();
             return Unit.INSTANCE;
         };
-        host.topBar(c, Icons.startArrowIcon);
+        host.topBar(c, Icons.backIcon);
         button(c, on(() -> {
             DisplayMetrics screen = activity.getResources().getDisplayMetrics();
             drawscope.DrawPass.draw(cache, (a9.c_2) box[0].all("Canvas").get(0).props.get("onDraw"), screen.widthPixels, screen.heightPixels, screen.density);
             new ActionLambda(onSaved, picture, activity, 10).invoke();
-        }), Icons.endArrowIcon);
+        }), Icons.checkIcon);
         button(c, on(() -> arrows.setValue(false)), NavHost.icon("Line"));
         button(c, on(() -> arrows.setValue(true)), NavHost.icon("Arrow"));
         c.endNode();
         box[0] = c.startLayout("Box");
         box[0].modifier = new Modifier.Element("drawWithCache", cache);
         DrawingHelper.DrawableContent(0, 1, c, null, new ColorLambda(androidx.compose.ui.graphics.a.d(0xFF000000L)),
-                (Boolean) arrows.getValue() ? ARROWS : NavigationLambda.noteWrapper);
+                (Boolean) arrows.getValue() ? ARROWS : NavigationLambda.lineDrawableFactory);
         c.endNode();
     }
 }

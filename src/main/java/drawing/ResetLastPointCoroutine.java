@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 import math.OffsetMath;
 
 /**
- * resets DrawingHelper.lastTimestamp to offset (0, 0) when run; the body never suspends
+ * resets DrawingHelper.lastPoint to offset (0, 0) when run; the body never suspends
  */
-public final class ResetTimestampCoroutine extends SuspendLambdaBase implements Function2 {
+public final class ResetLastPointCoroutine extends SuspendLambdaBase implements Function2 {
 
-   public ResetTimestampCoroutine(Resumable completion) {
+   public ResetLastPointCoroutine(Resumable completion) {
       super(2, completion);
    }
 
@@ -23,7 +23,7 @@ public final class ResetTimestampCoroutine extends SuspendLambdaBase implements 
    @Override
    public Object invoke(Object scope, Object completion) {
       // runs the body on a fresh instance right away and returns unit
-      ResetTimestampCoroutine coroutine = new ResetTimestampCoroutine((Resumable)completion);
+      ResetLastPointCoroutine coroutine = new ResetLastPointCoroutine((Resumable)completion);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
@@ -31,7 +31,7 @@ public final class ResetTimestampCoroutine extends SuspendLambdaBase implements 
 
    @Override
    public Resumable create(Object value, Resumable completion) {
-      return new ResetTimestampCoroutine(completion);
+      return new ResetLastPointCoroutine(completion);
    }
 
    @Override
@@ -39,7 +39,7 @@ public final class ResetTimestampCoroutine extends SuspendLambdaBase implements 
       // a failed result is rethrown before the reset happens
       ResultKt.throwOnFailure(result);
 
-      DrawingHelper.lastTimestamp = OffsetMath.offsetOf(0, 0);
+      DrawingHelper.lastPoint = OffsetMath.offsetOf(0, 0);
       return Unit.INSTANCE;
    }
 }
