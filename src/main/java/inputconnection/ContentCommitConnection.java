@@ -27,7 +27,7 @@ public final class ContentCommitConnection extends InputConnectionWrapper {
       ContentPayload payload;
       // the callback gets null when info is null or below API 25, where InputContentInfo is not
       // available
-      if (info != null && Build.VERSION.SDK_INT >= 25) {
+      if (info != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
          payload = new ContentPayload(14, new InputContentInfoWrapper(info));
       } else {
          payload = null;

@@ -1,7 +1,5 @@
 package app.font;
 
-import android.content.Context;
-
 import j.r_2;
 
 import java.util.concurrent.Callable;
@@ -15,29 +13,24 @@ public final class FontFetchCallable implements Callable {
     public final String fontName;
     public final android.content.Context context;
     public final r_2 request;
-    public final int weight;
+    public final int style;
 
-    public FontFetchCallable(String fontName, android.content.Context context, r_2 request, int weight, int kind) {
+    public FontFetchCallable(String fontName, android.content.Context context, r_2 request, int style, int kind) {
         this.kind = kind;
         this.fontName = fontName;
         this.context = context;
         this.request = request;
-        this.weight = weight;
+        this.style = style;
     }
 
     public final FontLoadResult fetch() {
-        int kind0 = this.kind;
-        Context context0 = this.context;
-        String fontName0 = this.fontName;
-        int intValue = this.weight;
-        r_2 fontRequest = this.request;
-        switch (kind0) {
+        switch (this.kind) {
             case 0:
-                return FontLoader.loadFont(fontName0, context0, fontRequest, intValue);
+                return FontLoader.loadFont(this.fontName, this.context, this.request, this.style);
             default:
                 FontLoadResult loaded;
                 try {
-                    loaded = FontLoader.loadFont(fontName0, context0, fontRequest, intValue);
+                    loaded = FontLoader.loadFont(this.fontName, this.context, this.request, this.style);
                 } catch (Throwable unused) {
                     loaded = new FontLoadResult(-3);
                 }
@@ -47,8 +40,7 @@ public final class FontFetchCallable implements Callable {
 
     @Override
     public Object call() {
-        int kind0 = this.kind;
-        switch (kind0) {
+        switch (this.kind) {
             case 0:
                 return fetch();
             default:

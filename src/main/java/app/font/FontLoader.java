@@ -24,14 +24,14 @@ public abstract class FontLoader {
 	 */
 	public static final ThreadPoolExecutor executor = new ThreadPoolExecutor(0, 1, 10000, TimeUnit.MILLISECONDS, new LinkedBlockingDeque(), new FontThreadFactory());
 	public static final Object         lock         = new Object();
-	public static final y_2            requestLock    = new y_2(0);
+	public static final y_2            pendingReplies = new y_2(0);
 
 	static {
 		executor.allowCoreThreadTimeOut(true);
 	}
 
-	public static FontLoadResult loadFont(final String fontName, Context context, r_2 request, int n) {
-		// The cache key is the name alone, so a hit ignores request and n.
+	public static FontLoadResult loadFont(final String fontName, Context context, r_2 request, int style) {
+		// The cache key is the name alone, so a hit ignores request and style.
 		Object  cacheObj = cache.b(fontName);
 		if (cacheObj != null) {
 			return new FontLoadResult((Typeface) cacheObj);
@@ -81,7 +81,7 @@ public abstract class FontLoader {
 			return new FontLoadResult(code);
 		}
 		FontFileInfo[] fileInfos0 = (FontFileInfo[]) (result.b);
-		Typeface typeface = e4.f_2.a.h(context, fileInfos0, n);
+		Typeface typeface = e4.f_2.a.h(context, fileInfos0, style);
 		// Only a non-null typeface is cached; otherwise -3 is returned.
 		if (typeface != null) {
 			cache.c(fontName, typeface);

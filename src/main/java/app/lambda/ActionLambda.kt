@@ -4,9 +4,11 @@ import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Picture
 import android.os.Build
 import android.view.View
+import android.view.WindowManager
 import androidx.core.content.FileProvider
 import app.attach.AttachListener
 import app.callbacks.ResultForwarder
@@ -252,9 +254,8 @@ class ActionLambda(
                 val picture = primary as Picture
                 val bitmap = Bitmap.createBitmap(picture.width, picture.height, Bitmap.Config.ARGB_8888)
                 val canvas = Canvas(bitmap)
-                // -1 is opaque white, so transparent parts of the picture come out white in the
-                // PNG.
-                canvas.drawColor(-1)
+                // Opaque white, so transparent parts of the picture come out white in the PNG.
+                canvas.drawColor(Color.WHITE)
                 canvas.drawPicture(picture)
                 val context = secondary as Context
                 val directory = File(context.externalCacheDir, "drawing")
@@ -282,17 +283,16 @@ class ActionLambda(
                 val window = (view.context as Activity).window
                 window.statusBarColor = androidx.compose.ui.graphics.a.t((secondary as ColorScheme).statusBarColor)
                 val settings = tertiary as State
-                // 8192 is WindowManager.LayoutParams.FLAG_SECURE.
                 if ((settings.value as DisplaySettings).secureScreen) {
                     // The flag follows the setting on every run, so turning the setting off clears
                     // it again.
-                    window.addFlags(8192)
+                    window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
                 } else {
-                    window.clearFlags(8192)
+                    window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
                 }
                 ViewController(view)
                 val sdkInt = Build.VERSION.SDK_INT
-                (if (sdkInt >= 30) InsetsControllerApi30(window) else if (sdkInt >= 26) InsetsControllerApi26(window) else InsetsControllerBase(window))
+                (if (sdkInt >= Build.VERSION_CODES.R) InsetsControllerApi30(window) else if (sdkInt >= Build.VERSION_CODES.O) InsetsControllerApi26(window) else InsetsControllerBase(window))
                     .setLightStatusBars(!(settings.value as DisplaySettings).darkTheme)
             }
             else -> {

@@ -80,7 +80,7 @@ public class SplashScreenHelper {
    public final void applyPostSplashTheme(Resources.Theme appliedTheme, TypedValue typedValue) {
        if (appliedTheme.resolveAttribute(R.attr.postSplashScreenTheme, typedValue, true)) {
            int resourceId = typedValue.resourceId;
-           if (resourceId != 0) {
+           if (resourceId != Resources.ID_NULL) {
                this.activity.setTheme(resourceId);
            }
        }

@@ -128,12 +128,12 @@ public class i_2 implements
     public static i_2 F(r_2 characteristics) {
         int sdkInt = Build.VERSION.SDK_INT;
         i_2 result = null;
-        if (sdkInt >= 33) {
+        if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
             DynamicRangeProfiles dynamicRangeProfiles = (DynamicRangeProfiles) characteristics.a(CameraCharacteristics.REQUEST_AVAILABLE_DYNAMIC_RANGE_PROFILES);
             if (dynamicRangeProfiles != null) {
                 // This check always passes here because the enclosing branch already requires API
                 // 33.
-                b0.e_2.a0("DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher.", sdkInt >= 33);
+                b0.e_2.a0("DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher.", sdkInt >= Build.VERSION_CODES.TIRAMISU);
                 result = new i_2(10, new r.c_2(dynamicRangeProfiles));
             }
         }

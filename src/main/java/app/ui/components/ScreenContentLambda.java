@@ -289,10 +289,10 @@ public final class ScreenContentLambda extends Lambda implements a9.f_2 {
                     int synthesisValue = synthesis != null ? synthesis.a : one;
                     o3.a0_2 synthesisArg = new o3.a0_2(synthesisValue);
                     Typeface typeface = (Typeface) resolver.i(fontFamily, fontWeight, styleArg, synthesisArg);
-                    // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or end
-                    // does not take the typeface. start and end must lie within the spannable,
+                    // With SPAN_EXCLUSIVE_EXCLUSIVE, text inserted at start or end does not take
+                    // the typeface. start and end must lie within the spannable,
                     // with start <= end.
-                    spannable.setSpan(new m3.m_2(typeface), start, end, 33);
+                    spannable.setSpan(new m3.m_2(typeface), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     return unit;
                 }
             case 6:
