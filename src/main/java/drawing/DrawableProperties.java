@@ -64,19 +64,19 @@ public final class DrawableProperties implements p6.d_2 {
 
    @Override
    public String toString() {
-      final String top = PointValue.format(this.start);
-      final String s1 = PointValue.format(this.end);
-      final String s2 = ColorValue.format(this.color);
+      final String startText = PointValue.format(this.start);
+      final String endText = PointValue.format(this.end);
+      final String colorText = ColorValue.format(this.color);
 
       final StringBuilder sb = new StringBuilder();
       sb.append("DrawableProperties(start=");
-      sb.append(top);
+      sb.append(startText);
       sb.append(", end=");
-      sb.append(s1);
+      sb.append(endText);
       sb.append(", stroke=");
       sb.append(this.stroke);
       sb.append(", color=");
-      sb.append(s2);
+      sb.append(colorText);
       sb.append(')');
 
       return sb.toString();

@@ -155,7 +155,7 @@ public abstract class DrawingHelper {
          Object startHolder = composerImpl.rememberedValue();
          // rebuilt when either factory changes so the start lambda never calls a stale one
          if (factoriesChanged || startHolder == empty) {
-            // drawable start/move
+            // drawable start
             startHolder = new DrawingLambda(drawables, drawableFactory, colorFactory, 0);
             composerImpl.updateRememberedValue(startHolder);
          }
@@ -164,15 +164,15 @@ public abstract class DrawingHelper {
          Function1 onDrawStart = (Function1)startHolder;
 
          composerImpl.startReplaceableGroup(-492369756);
-         Object dismissHolder = composerImpl.rememberedValue();
+         Object moveHolder = composerImpl.rememberedValue();
          // built only once, since it captures only the list
-         if (dismissHolder == empty) {
-            dismissHolder = new TaggedListLambda(5, drawables);
-            composerImpl.updateRememberedValue(dismissHolder);
+         if (moveHolder == empty) {
+            moveHolder = new TaggedListLambda(5, drawables);
+            composerImpl.updateRememberedValue(moveHolder);
          }
 
          composerImpl.endGroup(false);
-         Function1 onDismiss = (Function1)dismissHolder;
+         Function1 onDrawMove = (Function1)moveHolder;
 
          ModifierChain canvasModifier = androidx.compose.foundation.a.e(
             androidx.compose.foundation.layout.d_2.d(currentModifier),
@@ -181,22 +181,22 @@ public abstract class DrawingHelper {
          composerImpl.startReplaceableGroup(-1355117432);
          boolean gestureChanged = composerImpl.changedInstance(onDrawStart)
             | composerImpl.changed(counter)
-            | composerImpl.changedInstance(onDismiss);
+            | composerImpl.changedInstance(onDrawMove);
 
          Object gestureHolder = composerImpl.rememberedValue();
-         // rebuilt whenever the start lambda, the counter or the dismiss lambda changes
+         // rebuilt whenever the start lambda, the counter or the move lambda changes
          if (gestureChanged || gestureHolder == empty) {
-            gestureHolder = new SwitchLambda(onDrawStart, onDismiss, counter, 28);
+            gestureHolder = new SwitchLambda(onDrawStart, onDrawMove, counter, 28);
             composerImpl.updateRememberedValue(gestureHolder);
          }
 
-         Function1 drawingLambda = (Function1)gestureHolder;
+         Function1 onTouchEvent = (Function1)gestureHolder;
          composerImpl.endGroup(false);
 
          androidx.compose.foundation.a.b(
             ComposeHelpers.pointerInput(
                canvasModifier,
-               new ScreenContentLambda(4, null, (a9.c_2)drawingLambda)),
+               new ScreenContentLambda(4, null, (a9.c_2)onTouchEvent)),
             new SwitchLambda(activeDrawable, counter, drawables, 29),
             composerImpl,
             0);

@@ -4,8 +4,6 @@ import java.util.List;
 
 import animation.AnimationRun;
 
-import app.notes.ImeActionScope;
-
 import channels.ChannelCore;
 import channels.ChannelSymbols;
 
@@ -47,38 +45,37 @@ public final class DrawingLambda extends Lambda implements a9.c_2 {
    public final Object third;
 
 
-   public DrawingLambda(Function1 sel2, Function0 sel, MutableValueHolder sel1) {
+   public DrawingLambda(Function1 onText, Function0 onDone, MutableValueHolder textState) {
       super(1);
 
       this.tag = 1;
-      this.first = sel2;
-      this.second = sel;
-      this.third = sel1;
+      this.first = onText;
+      this.second = onDone;
+      this.third = textState;
    }
 
    /**
     * third holds the element and second the CoroutineContext, as the default branch of onThrowable
     * reads them
     */
-   public DrawingLambda(Function1 sel1, Object sel, CoroutineContext sel2) {
+   public DrawingLambda(Function1 onUndelivered, Object element, CoroutineContext context) {
       super(1);
       this.tag = 3;
-      this.first = sel1;
-      this.third = sel;
-      this.second = sel2;
+      this.first = onUndelivered;
+      this.third = element;
+      this.second = context;
    }
 
    /**
-    * sel goes to third, sel1 to first, sel2 to second; tag 0 expects the list, the drawable
-    * factory and the color factory in that order
+    * tag 0 expects the list, the drawable factory and the color factory in that order
     */
-   public DrawingLambda(Object sel, Object sel1, Object sel2, int tag) {
+   public DrawingLambda(Object third, Object first, Object second, int tag) {
       super(1);
 
       this.tag = tag;
-      this.third = sel;
-      this.first = sel1;
-      this.second = sel2;
+      this.third = third;
+      this.first = first;
+      this.second = second;
    }
 
 
@@ -140,7 +137,7 @@ public final class DrawingLambda extends Lambda implements a9.c_2 {
       }
 
       case 1:{
-         Intrinsics.checkNotNullParameter((ImeActionScope)input, "$this$$receiver");
+         Intrinsics.checkNotNullParameter(input, "$this$$receiver");
 
          ValueHolder textState = (MutableValueHolder)element;
 

@@ -24,7 +24,7 @@ public final class ListActionLambda extends Lambda implements Function1 {
         this.$list = list;
     }
 
-    private final void invoke$lambda$5(int index) {
+    private final void removeIfInRange(int index) {
         // An index out of range is ignored here. Id 3 has no such check.
         if (index < 0 || index >= this.$list.size()) {
             return;
@@ -32,7 +32,7 @@ public final class ListActionLambda extends Lambda implements Function1 {
         this.$list.remove(index);
     }
 
-    private final void invoke$lambda$2$lambda$1(int index) {
+    private final void toggleChecked(int index) {
         ObservableList list = this.$list;
         Todo todo = (Todo) list.get(index);
         boolean checked = !((Todo) list.get(index)).isChecked;
@@ -47,7 +47,7 @@ public final class ListActionLambda extends Lambda implements Function1 {
         }
     }
 
-    private final void invoke$lambda$3(int index) {
+    private final void removeAt(int index) {
         this.$list.remove(index);
     }
 
@@ -84,13 +84,13 @@ public final class ListActionLambda extends Lambda implements Function1 {
     public final void invoke(int index) {
         switch (this.lambdaId) {
             case 1:
-                invoke$lambda$5(index);
+                removeIfInRange(index);
                 return;
             case 3:
-                invoke$lambda$3(index);
+                removeAt(index);
                 return;
             default:
-                invoke$lambda$2$lambda$1(index);
+                toggleChecked(index);
                 return;
         }
     }

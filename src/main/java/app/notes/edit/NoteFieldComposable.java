@@ -20,21 +20,21 @@ public final class NoteFieldComposable extends Lambda implements Function2 {
     public final int $imeAction;
     public final int $keyboardActions;
     public final String $text;
-    public final UiController $colors;
+    public final UiController $scrollState;
     public final boolean $enabled;
-    public final Function1 $onClick;
+    public final Function1 $onValueChange;
     public final int $$changed;
     public final int $$default;
 
-    public NoteFieldComposable(ElementModifier modifier, int imeAction, int keyboardActions, String text, UiController colors, boolean enabled, Function1 onClick, int changed, int defaults) {
+    public NoteFieldComposable(ElementModifier modifier, int imeAction, int keyboardActions, String text, UiController scrollState, boolean enabled, Function1 onValueChange, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$imeAction = imeAction;
         this.$keyboardActions = keyboardActions;
         this.$text = text;
-        this.$colors = colors;
+        this.$scrollState = scrollState;
         this.$enabled = enabled;
-        this.$onClick = onClick;
+        this.$onValueChange = onValueChange;
         this.$$changed = changed;
         this.$$default = defaults;
     }
@@ -48,6 +48,6 @@ public final class NoteFieldComposable extends Lambda implements Function2 {
     public final void invoke(ComposeContext composer, int changed) {
         // Sets bit 0 of the captured changed flags before updating them. The changed argument
         // given to invoke is not used.
-        ComposeUtils.noteDescriptionField(this.$modifier, this.$imeAction, this.$keyboardActions, this.$text, this.$colors, this.$enabled, this.$onClick, composer, ComposeFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
+        ComposeUtils.noteDescriptionField(this.$modifier, this.$imeAction, this.$keyboardActions, this.$text, this.$scrollState, this.$enabled, this.$onValueChange, composer, ComposeFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
     }
 }

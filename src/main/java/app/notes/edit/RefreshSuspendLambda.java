@@ -12,16 +12,16 @@ import support.SupportFunctions;
  * suspending.
  */
 public final class RefreshSuspendLambda extends SuspendingBlock implements Function2 {
-    public final Refreshable $repository;
+    public final Refreshable $refreshable;
 
-    public RefreshSuspendLambda(Refreshable repository, ResumeHandle continuation) {
+    public RefreshSuspendLambda(Refreshable refreshable, ResumeHandle continuation) {
         super(2, continuation);
-        this.$repository = repository;
+        this.$refreshable = refreshable;
     }
 
     @Override
     public final ResumeHandle create(Object obj, ResumeHandle continuation) {
-        return new RefreshSuspendLambda(this.$repository, continuation);
+        return new RefreshSuspendLambda(this.$refreshable, continuation);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class RefreshSuspendLambda extends SuspendingBlock implements Funct
         SupportFunctions.throwOnFailure(obj);
         // Runs on the dispatcher of the scope that invokes it. An exception from refresh() goes to
         // that scope.
-        this.$repository.refresh();
+        this.$refreshable.refresh();
         return Unit.INSTANCE;
     }
 }

@@ -20,15 +20,15 @@ suspend fun AddEditViewModel.updateNote(
     onFinished: (Boolean) -> Unit,
 ) {
     val oldNote = currentNote.value
-    val copyNote =
+    val storedNote =
         reminderScheduler.getNoteById(oldNote.noteId) ?: return //if the noteId find fails
 
     // A reminder time differing from the stored one counts as a change.
-    if (copyNote.title == title &&
-        copyNote.body == body &&
-        copyNote.images == uris &&
-        checklist == copyNote.checklist &&
-        copyNote.reminderDateTime == oldNote.reminderDateTime
+    if (storedNote.title == title &&
+        storedNote.body == body &&
+        storedNote.images == uris &&
+        checklist == storedNote.checklist &&
+        storedNote.reminderDateTime == oldNote.reminderDateTime
     ) {
         // False tells the caller nothing was written.
         withContext(Dispatchers.Main) {

@@ -1,5 +1,0 @@
-// Stand-in: Compose's KeyboardActionScope under another name.
-package app.notes;
-
-public interface ImeActionScope {
-}
