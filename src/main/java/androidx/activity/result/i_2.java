@@ -64,15 +64,15 @@ import x.j0_2;
 import x.o1_2;
 import kotlin.jvm.internal.Intrinsics;
 
-// Shared callback: S selects the behaviour of each instance, T holds the object it works on.
+// Shared callback: kind selects the behaviour of each instance, T holds the object it works on.
 public class i_2 implements
         m2_2, b0_2, m_2, e1_2, o1_2, z3.j_2, c0.d_2, m4.d_2, r0_2, w9.d_2 {
 
     /**
-     * S is fixed at construction and selects the branch every callback takes, so T must always
+     * kind is fixed at construction and selects the branch every callback takes, so T must always
      * hold the type that branch casts it to.
      */
-    public final int S;
+    public final int kind;
     public Object T;
 
     /**
@@ -80,7 +80,7 @@ public class i_2 implements
      * other kind starts with d.e_2.a.
      */
     public i_2(int kind) {
-        this.S = kind;
+        this.kind = kind;
         if (kind == 1) {
             this.T = new ArrayDeque<>();
         } else if (kind == 18) {
@@ -97,12 +97,12 @@ public class i_2 implements
     }
 
     public i_2(int kind, Object payload) {
-        this.S = kind;
+        this.kind = kind;
         this.T = payload;
     }
 
     public i_2(androidx.biometric.r_2 target) {
-        this.S = 8;
+        this.kind = 8;
         this.T = target;
     }
 
@@ -111,7 +111,7 @@ public class i_2 implements
      * both cases T is null when the quirk is absent.
      */
     public i_2(g3_2 quirks, int kind) {
-        this.S = kind;
+        this.kind = kind;
         if (kind != 14) {
             s.a quirk = (s.a) quirks.b(s.a.class);
             Object value = quirk == null ? null : quirk.a;
@@ -143,7 +143,7 @@ public class i_2 implements
     @Override
     public void A(Throwable error) {
         // Failure path. Kind 24 only logs. Kind 26 logs and then calls b() on its target.
-        switch (this.S) {
+        switch (this.kind) {
             case 24:
                 b0.e_2.F1("SurfaceProcessorNode", "Downstream node failed to provide Surface.", error);
                 return;
@@ -172,7 +172,7 @@ public class i_2 implements
 
     @Override
     public void D(Object result) {
-        switch (this.S) {
+        switch (this.kind) {
             case 24: {
                 i1_2 output = (i1_2) result;
                 output.getClass();
@@ -214,7 +214,7 @@ public class i_2 implements
 
     @Override
     public final q0_2 E(KeyEvent keyEvent) {
-        switch (this.S) {
+        switch (this.kind) {
             // Command+Shift is tested first. Command+Shift with key g yields REDO, and any other
             // key in that combination yields null. The plain-command branch below is never reached
             // for it, and there the same key g maps to UNDO.
@@ -559,7 +559,6 @@ public class i_2 implements
      */
     @Override
     public Object n(o2.e_2 options) {
-        int kind = this.S;
         Object payload = this.T;
         switch (kind) {
             case 0: {
@@ -634,7 +633,6 @@ public class i_2 implements
      */
     @Override
     public String y(z3.i_2 completer) {
-        int kind = this.S;
         if (kind == 21) {
             b0.e_2.a0("The result can only set once!", ((c0.e_2) this.T).T == null);
             ((c0.e_2) this.T).T = completer;

@@ -68,17 +68,17 @@ import text.VisualTransformation;
 import unnamed.ComposerSupport;
 
 /**
- * One lambda class serving four composable bodies. The constructor used fixes T (0 combined
- * clickable, 1 text field decoration, 2 top bar actions, 3 drag gestures), and T decides how each
- * field below is read.
+ * One lambda class serving four composable bodies. The constructor used fixes kind (0 combined
+ * clickable, 1 text field decoration, 2 top bar actions, 3 drag gestures), and kind decides how
+ * each field below is read.
  */
 public final class b_2 extends Lambda implements Function3 {
     // Selects which of the merged composable bodies this instance runs.
-    public final int T;
+    public final int kind;
     /**
-     * Fields are reused with different types for each T, so each body casts them differently. For
-     * example, Y holds the long-click action when T is 0, the after-delete callback when T is 2
-     * and the event callback when T is 3.
+     * Fields are reused with different types for each kind, so each body casts them differently.
+     * For example, Y holds the long-click action when kind is 0, the after-delete callback when
+     * kind is 2 and the event callback when kind is 3.
      */
     public final boolean V;
     public final Object U;
@@ -90,7 +90,7 @@ public final class b_2 extends Lambda implements Function3 {
 
     public b_2(Role role, String clickLabel, String longClickLabel, Function0 longClickAction, Function0 doubleClickAction, Function0 clickAction, boolean enabled) {
         super(3);
-        T = 0;
+        kind = 0;
         V = enabled;
         U = clickLabel;
         X = role;
@@ -101,12 +101,12 @@ public final class b_2 extends Lambda implements Function3 {
     }
 
     /**
-     * Builds the modifier for T 0 and T 3. Both invoke branches route here, and any T other than 0
-     * falls into the drag branch.
+     * Builds the modifier for kind 0 and kind 3. Both invoke branches route here, and any kind other
+     * than 0 falls into the drag branch.
      */
     public final Modifier a(Modifier modifier, Composer composer) {
         EmptySentinel empty = SharedValues.EMPTY;
-        switch (T) {
+        switch (kind) {
             case 0:
                 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -172,7 +172,7 @@ public final class b_2 extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         Unit unit = Unit.INSTANCE;
-        switch (T) {
+        switch (kind) {
             case 0:
                 {
                     Modifier composed = (Modifier) arg1;
@@ -299,7 +299,7 @@ public final class b_2 extends Lambda implements Function3 {
 
     public b_2(String label, boolean enabled, MutableInteractionSource interactionSource, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, TextFieldColors colors) {
         super(3);
-        T = 1;
+        kind = 1;
         U = label;
         V = enabled;
         W = interactionSource;
@@ -311,7 +311,7 @@ public final class b_2 extends Lambda implements Function3 {
 
     public b_2(Function1 onDragStart, Function1 onDrag, Function1 onDragEnd, Function1 onDragCancel, ThreeArgLambda onEvent, boolean enabled, ListDragState dragState) {
         super(3);
-        T = 3;
+        kind = 3;
         U = onDragStart;
         W = onDrag;
         X = onDragEnd;
@@ -323,7 +323,7 @@ public final class b_2 extends Lambda implements Function3 {
 
     public b_2(boolean hideDeleteAction, State showDeleteDialog, Function1 deleteItems, Function0 afterDelete, String text, String label, Function0 onAction) {
         super(3);
-        T = 2;
+        kind = 2;
         V = hideDeleteAction;
         X = showDeleteDialog;
         a0_3 = deleteItems;
