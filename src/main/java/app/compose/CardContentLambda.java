@@ -92,7 +92,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
             ((RendererImpl) renderer).startGroup(-1323940314);
 
             // Read after both startGroup calls so the key reflects this row's position.
-            int cardIdKey = ((RendererImpl) renderer).compoundKey;
+            int rowKey = ((RendererImpl) renderer).compoundKey;
             LocalsMap rowLocals = ((RendererImpl) renderer).currentLocals();
             NodeFactory nodeFactory = NodeOps.factory;
 
@@ -120,9 +120,9 @@ public final class CardContentLambda extends Lambda implements Function3 {
             // The compound key is written only on insert or when the remembered value differs, so
             // unchanged recompositions skip the write.
             if ((((RendererImpl) renderer).inserting)
-                    || (!Intrinsics.areEqual(((RendererImpl) renderer).rememberedValue(), cardIdKey))) {
+                    || (!Intrinsics.areEqual(((RendererImpl) renderer).rememberedValue(), rowKey))) {
 
-                CodeHelpers.writeIntPair(cardIdKey, (RendererImpl) renderer, cardIdKey, keySetter);
+                CodeHelpers.writeIntPair(rowKey, (RendererImpl) renderer, rowKey, keySetter);
             }
             // Row children render inside a group keyed 2058660585. The column below opens the same
             // key by hand.
@@ -137,15 +137,15 @@ public final class CardContentLambda extends Lambda implements Function3 {
 
             ColumnArrangement arrangement = Arrangements.columnDefault;
             HorizontalAlignment align = Alignments.columnAlignment;
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.o(baseModifier, 10);
+            UiModifier columnModifier = androidx.compose.foundation.layout.a.o(baseModifier, 10);
             ((RendererImpl) renderer).startGroup(-483455358);
-            LayoutPolicy contentRowPolicy = ColumnPolicies.policyFor(arrangement, align,
+            LayoutPolicy columnPolicy = ColumnPolicies.policyFor(arrangement, align,
                     (RendererImpl) renderer);
             ((RendererImpl) renderer).startGroup(-1323940314);
 
-            int eventId = ((RendererImpl) renderer).compoundKey;
+            int columnKey = ((RendererImpl) renderer).compoundKey;
             LocalsMap columnLocals = ((RendererImpl) renderer).currentLocals();
-            ComposableContent columnContent = androidx.compose.ui.layout.a.j(rowModifier);
+            ComposableContent columnContent = androidx.compose.ui.layout.a.j(columnModifier);
             if (!validApplier) {
                 Widgets.reportInvalidApplier();
                 throw null;
@@ -156,12 +156,12 @@ public final class CardContentLambda extends Lambda implements Function3 {
             } else {
                 ((RendererImpl) renderer).useNode();
             }
-            Helpers.setNodeValue((RendererImpl) renderer, contentRowPolicy, policySetter);
+            Helpers.setNodeValue((RendererImpl) renderer, columnPolicy, policySetter);
             Helpers.setNodeValue((RendererImpl) renderer, columnLocals, localsSetter);
 
             if ((((RendererImpl) renderer).inserting)
-                    || (!Intrinsics.areEqual(((RendererImpl) renderer).rememberedValue(), eventId))) {
-                CodeHelpers.writeIntPair(eventId, (RendererImpl) renderer, eventId, keySetter);
+                    || (!Intrinsics.areEqual(((RendererImpl) renderer).rememberedValue(), columnKey))) {
+                CodeHelpers.writeIntPair(columnKey, (RendererImpl) renderer, columnKey, keySetter);
             }
             // Unlike the row, the column's content is rendered directly, and its 2058660585 group
             // is opened explicitly before the title.
