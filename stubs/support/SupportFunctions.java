@@ -18,7 +18,7 @@ public final class SupportFunctions {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    // lifecycle's viewModelScope, seen as a TaskScope
+    // lifecycle's viewModelScope, as a q9.d_2 scope
     public static CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return new q9.d_2(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }

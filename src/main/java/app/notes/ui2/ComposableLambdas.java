@@ -742,8 +742,8 @@ public final class ComposableLambdas extends Lambda implements a9.e_2 {
                     s8.f_2 element = (s8.f_2) second;
                     return value;
                 }
-            // Index 29 and any index above it pass both arguments straight to z8.i_2.e and return
-            // its result.
+            // Index 29 and any index above it pass both arguments straight to Intrinsics.areEqual and
+            // return its result.
             default:
                 return Intrinsics.areEqual(first, second);
         }
