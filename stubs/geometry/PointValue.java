@@ -16,7 +16,6 @@ public class PointValue {
         return Size.getHeight(offset);
     }
 
-
     public static boolean equalsPacked(long a, long b) {
         return a == b;
     }

@@ -1,6 +1,5 @@
 package actions;
 
-
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,5 @@
 package drawing;
 
-
 import drawscope.DrawingScope;
 
 import geometry.PointValue;

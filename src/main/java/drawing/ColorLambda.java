@@ -1,6 +1,5 @@
 package drawing;
 
-
 import graphics.ColorValue;
 
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,5 @@
 package drawing;
 
-
 import drawscope.StrokeStyle;
 
 import geometry.PointValue;

@@ -1,6 +1,5 @@
 package drawing;
 
-
 import drawscope.DrawingScope;
 import drawscope.StrokeStyle;
 
@@ -8,7 +7,6 @@ import geometry.PointValue;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-
 
 /**
  * only end can change after construction; start, stroke and color are copied once from the

@@ -4,7 +4,6 @@ import app.draw.SwitchLambda;
 
 import app.ui.components.ScreenContentLambda;
 
-
 import kotlin.Unit;
 
 import drawscope.StrokeStyle;

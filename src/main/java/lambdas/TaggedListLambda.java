@@ -1,6 +1,5 @@
 package lambdas;
 
-
 import drawing.DrawableSegment;
 
 import geometry.PointValue;
@@ -9,7 +8,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-
 
 // tag 5: the drawing's move handler, it moves the end of the last drawable in the list to the point
 public final class TaggedListLambda extends Lambda implements a9.c_2 {

@@ -1,6 +1,5 @@
 package recompose;
 
-
 import drawing.DrawingHelper;
 
 import kotlin.Unit;

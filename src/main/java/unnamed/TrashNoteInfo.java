@@ -5,7 +5,6 @@ import app.note.Note;
 import java.time.LocalDateTime;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * All three fields are required; the constructor checks them in declaration order, so the first
  * missing one is the one reported.

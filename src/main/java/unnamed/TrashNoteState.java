@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * trashNotes and selectedIds must be non-null. By the List and Set contracts, the order of
  * trashNotes affects the hash but the order of selectedIds does not.

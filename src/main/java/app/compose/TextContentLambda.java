@@ -1,6 +1,5 @@
 package app.compose;
 
-
 import composing.Renderer;
 
 import kotlin.Unit;
@@ -9,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import styles.ItemStyle;
-
 
 /**
  * kind 0 renders labelItem, and any other value renders textActionItem. All captured values are

@@ -1,6 +1,5 @@
 package app.compose;
 
-
 import composing.Renderer;
 
 import kotlin.Unit;
@@ -9,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import models.ActionModel;
-
 
 /**
  * kind selects the widget: 0 toggleItem, 1 toggleBlock, anything else actionItem. The ActionModel

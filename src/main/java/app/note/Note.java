@@ -8,8 +8,6 @@ import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
-
-
 import unnamed.CodeHelpers;
 
 import java.time.LocalDateTime;

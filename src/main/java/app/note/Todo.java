@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Note writes these inline, so writeToParcel's order (title, then isChecked as 1 or 0) must match
  * what CREATOR reads.

@@ -6,7 +6,6 @@ import androidx.room.PrimaryKey;
 import java.time.LocalDateTime;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Pairs a note id with a date-time, and equality compares both.
  */

@@ -10,7 +10,6 @@ import android.window.SplashScreenView;
 import app.graphics.WindowInsetsBuilders;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Waits for a SplashScreenView to be attached to the decor view, then unregisters itself so later
  * children are ignored.

@@ -13,7 +13,6 @@ import defaults.IndexedLambda;
 import launch.SplashCondition;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Base splash handling. The keep condition starts as IndexedLambda(17) until setKeepCondition
  * replaces it.

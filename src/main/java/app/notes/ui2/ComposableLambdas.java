@@ -20,8 +20,6 @@ import o2.s_2;
 
 import o3.d0_2;
 
-
-
 import u1.bc;
 import u1.l6_2;
 import u1.t2_2;
