@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Typeface;
 
+import androidx.collection.SimpleArrayMap;
+
 import f.i_2;
 
 import j.r_2;
@@ -13,7 +15,6 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import y0.n_2;
-import y0.y_2;
 
 /** Loads fonts by name, caching the resulting {@link Typeface}. */
 public abstract class FontLoader {
@@ -24,7 +25,7 @@ public abstract class FontLoader {
 	 */
 	public static final ThreadPoolExecutor executor = new ThreadPoolExecutor(0, 1, 10000, TimeUnit.MILLISECONDS, new LinkedBlockingDeque(), new FontThreadFactory());
 	public static final Object         lock         = new Object();
-	public static final y_2            pendingReplies = new y_2(0);
+	public static final SimpleArrayMap pendingReplies = new SimpleArrayMap(0);
 
 	static {
 		executor.allowCoreThreadTimeOut(true);
