@@ -2,10 +2,12 @@
 package d3;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class g_2 {
-    public static final w1.b_2 b = LayoutNode.CONSTRUCTOR;
-    public static final f2.n_2 e = LayoutNode.SET_LOCALS;
-    public static final f2.n_2 f = LayoutNode.SET_MEASURE_POLICY;
-    public static final f2.n_2 i = LayoutNode.SET_KEY_HASH;
+    public static final Function0 b = LayoutNode.CONSTRUCTOR;
+    public static final Function2 e = LayoutNode.SET_LOCALS;
+    public static final Function2 f = LayoutNode.SET_MEASURE_POLICY;
+    public static final Function2 i = LayoutNode.SET_KEY_HASH;
 }

@@ -3,13 +3,12 @@ package nodes;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import composing.NodeFactory;
-
-import setters.KeySetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class NodeOps {
-    public static final NodeFactory factory = LayoutNode.CONSTRUCTOR;
-    public static final NodeSetter setPolicy = LayoutNode.SET_MEASURE_POLICY;
-    public static final NodeSetter setLocals = LayoutNode.SET_LOCALS;
-    public static final KeySetter setCompoundKey = LayoutNode.SET_KEY_HASH;
+    public static final Function0 factory = LayoutNode.CONSTRUCTOR;
+    public static final Function2 setPolicy = LayoutNode.SET_MEASURE_POLICY;
+    public static final Function2 setLocals = LayoutNode.SET_LOCALS;
+    public static final Function2 setCompoundKey = LayoutNode.SET_KEY_HASH;
 }

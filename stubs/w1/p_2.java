@@ -1,6 +1,8 @@
 // Stand-in: Compose's ComposerImpl under its shortened name; the bottom of the chain, the object every composition uses.
 package w1;
 
+import kotlin.jvm.functions.Function0;
+
 public final class p_2 extends composing.RendererImpl {
     public void U(int key) {
         startReplaceableGroup(key);
@@ -42,7 +44,7 @@ public final class p_2 extends composing.RendererImpl {
         startReusableNode();
     }
 
-    public void n(b_2 factory) {
+    public void n(Function0 factory) {
         createNode(factory);
     }
 

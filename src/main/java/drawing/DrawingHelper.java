@@ -4,16 +4,16 @@ import app.draw.SwitchLambda;
 
 import app.ui.components.ScreenContentLambda;
 
-import kotlin.Unit;
-
 import drawscope.StrokeStyle;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 import graphics.ColorValue;
 
 import imageproxy.Effects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.TaggedListLambda;
 
@@ -38,7 +38,6 @@ import stateutil.ComposeHelpers;
 
 import ui.ModifierChain;
 import ui.Modifiers;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * lastPoint is written by the draw-start lambda and reset by ResetLastPointCoroutine

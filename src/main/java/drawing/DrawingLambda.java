@@ -10,8 +10,6 @@ import channels.ChannelSymbols;
 import checks.Checks;
 import checks.ErrorHandling;
 
-import kotlin.Unit;
-
 import errors.UndeliveredException;
 
 import geometry.PointValue;
@@ -22,9 +20,11 @@ import graphics.ColorValue;
 
 import input.GestureSample;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
@@ -33,7 +33,6 @@ import state.MutableValueHolder;
 import state.ValueHolder;
 
 import unnamed.CodeHelpers;
-import kotlin.jvm.internal.Intrinsics;
 
 // one class for several small lambdas; tag selects which one runs
 public final class DrawingLambda extends Lambda implements a9.c_2 {

@@ -12,7 +12,6 @@ import com.aritra.notify.R;
 
 import composing.LocalsMap;
 import composing.NodeApplier;
-import composing.NodeFactory;
 import composing.Renderer;
 import composing.RendererHandle;
 import composing.RendererImpl;
@@ -22,6 +21,8 @@ import content.ComposableContent;
 import groups.GroupEnds;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -36,11 +37,8 @@ import modifiers.UiModifier;
 import modifiers.VerticalAlignment;
 
 import nodes.NodeOps;
-import nodes.NodeSetter;
 
 import placement.Alignments;
-
-import setters.KeySetter;
 
 import support.Helpers;
 
@@ -94,7 +92,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
             // Read after both startGroup calls so the key reflects this row's position.
             int rowKey = ((RendererImpl) renderer).compoundKey;
             LocalsMap rowLocals = ((RendererImpl) renderer).currentLocals();
-            NodeFactory nodeFactory = NodeOps.factory;
+            Function0 nodeFactory = NodeOps.factory;
 
             ComposableContent rowContent = androidx.compose.ui.layout.a.j(cardModifier);
 
@@ -111,11 +109,11 @@ public final class CardContentLambda extends Lambda implements Function3 {
             } else {
                 ((RendererImpl) renderer).useNode();
             }
-            NodeSetter policySetter = NodeOps.setPolicy;
+            Function2 policySetter = NodeOps.setPolicy;
             Helpers.setNodeValue((RendererImpl) renderer, rootRowPolicy, policySetter);
-            NodeSetter localsSetter = NodeOps.setLocals;
+            Function2 localsSetter = NodeOps.setLocals;
             Helpers.setNodeValue((RendererImpl) renderer, rowLocals, localsSetter);
-            KeySetter keySetter = NodeOps.setCompoundKey;
+            Function2 keySetter = NodeOps.setCompoundKey;
 
             // The compound key is written only on insert or when the remembered value differs, so
             // unchanged recompositions skip the write.

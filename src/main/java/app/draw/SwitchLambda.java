@@ -55,9 +55,10 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-
 import kotlinx.coroutines.CoroutineScope;
 
 import l9.y0_2;
@@ -89,8 +90,6 @@ import w1.h3_2;
 import w1.i0_2;
 import w1.j0_2;
 import w1.q2_2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 // Bundles several single-argument lambda bodies; `kind` selects which body runs.
 public final class SwitchLambda extends Lambda implements a9.c_2 {

@@ -1,7 +1,5 @@
 package app.painter;
 
-import kotlin.collections.MapsKt;
-
 import core.BaseNode;
 
 import draw.CanvasDrawScope;
@@ -12,6 +10,9 @@ import drawing.DrawModifierNode;
 import geometry.Size;
 
 import graphics.ColorFilter;
+
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.CodeHelpers;
 
@@ -38,7 +39,6 @@ import ui.Alignment;
 
 import unit.Constraints;
 import unit.IntOffset;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sizes its child from the painter's scaled size and draws the painter under the child's content.

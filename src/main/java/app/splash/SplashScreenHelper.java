@@ -10,8 +10,9 @@ import com.aritra.notify.R;
 
 import defaults.IndexedLambda;
 
-import launch.SplashCondition;
 import kotlin.jvm.internal.Intrinsics;
+
+import launch.SplashCondition;
 
 /**
  * Base splash handling. The keep condition starts as IndexedLambda(17) until setKeepCondition

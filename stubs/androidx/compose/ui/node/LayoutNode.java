@@ -7,9 +7,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class LayoutNode implements ComposeUiNode {
-    public static final w1.b_2 CONSTRUCTOR = () -> new LayoutNode("Layout");
+    public static final Function0 CONSTRUCTOR = () -> new LayoutNode("Layout");
     public static final Setter SET_MEASURE_POLICY = new Setter(0);
     public static final Setter SET_LOCALS = new Setter(1);
     public static final Setter SET_KEY_HASH = new Setter(2);
@@ -71,7 +73,7 @@ public final class LayoutNode implements ComposeUiNode {
     }
 
     // The ComposeUiNode setters: a measure policy gives the node its kind; the modifier is kept.
-    public static final class Setter implements handlers.ApplyBlock, nodes.NodeSetter, setters.KeySetter, f2.n_2 {
+    public static final class Setter implements Function2 {
         private final int what;
 
         Setter(int what) {

@@ -37,6 +37,8 @@ import java.util.Set;
 
 import ka.x_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l0.g0_2;
 import l0.s_2;
 
@@ -62,7 +64,6 @@ import w1.g3_2;
 
 import x.j0_2;
 import x.o1_2;
-import kotlin.jvm.internal.Intrinsics;
 
 // Shared callback: kind selects the behaviour of each instance, T holds the object it works on.
 public class i_2 implements

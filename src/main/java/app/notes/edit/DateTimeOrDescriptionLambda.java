@@ -1,13 +1,13 @@
 package app.notes.edit;
 
-import kotlin.Unit;
 import editing.TextFieldValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import state.MutableValue;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import state.MutableValue;
 
 import java.time.LocalDateTime;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two callbacks. lambdaId 0 handles a picked date-time, and any other id handles

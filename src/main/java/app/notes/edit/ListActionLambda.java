@@ -7,12 +7,13 @@ import app.note.Todo;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import ordering.KeyedComparator;
-import snapshot.ObservableList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import ordering.KeyedComparator;
+import snapshot.ObservableList;
+
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ListActionLambda extends Lambda implements Function1 {
     public final int lambdaId;

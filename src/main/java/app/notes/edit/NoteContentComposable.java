@@ -4,10 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import layout.ElementModifier;
 import runtime.ComposeFlags;
 import state.ComposeContext;
-import kotlin.jvm.internal.Lambda;
 import support.SupportFunctions;
 
 import java.util.List;

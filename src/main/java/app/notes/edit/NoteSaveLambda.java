@@ -9,14 +9,15 @@ import com.aritra.notify.ui.screens.notes.addEditScreen.AddEditViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.Dispatchers;
+
 import platform.ContextCallback;
 import runtime.RuntimeUtils;
 import support.SupportFunctions;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Save handler for title, description, images and checklist. It runs the work on the view model's

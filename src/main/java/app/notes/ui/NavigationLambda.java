@@ -17,14 +17,14 @@ import j.n3_2;
 
 import app.note.Note;
 
-import kotlin.jvm.internal.Lambda;
-
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class holds many one-argument functions, and _id picks the behavior in p. Ids 0 to 3 have no

@@ -12,7 +12,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o2.n0_2;
@@ -30,8 +32,6 @@ import w1.l_2;
 import w1.p_2;
 
 import app.note.Note;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 // Shared lambda instances; the index selects which body runs.
 public final class ComposableLambdas extends Lambda implements a9.e_2 {

@@ -16,7 +16,11 @@ import f1.o1_2;
 
 import app.notes.r1;
 
+import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -34,8 +38,6 @@ import unnamed.TrashNoteState;
 import w1.h2_2;
 import w1.h3_2;
 import w1.i3_2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 // Lambda group: kind selects which body runs.
 public final class ScreenContentLambda extends Lambda implements a9.f_2 {
@@ -387,7 +389,7 @@ public final class ScreenContentLambda extends Lambda implements a9.f_2 {
                     int compoundHash = p.P;
                     w1.m1_2 localMap = p.o();
                     d3.h_2.f.getClass();
-                    w1.b_2 constructor = d3.g_2.b;
+                    Function0 constructor = d3.g_2.b;
                     e2.b_2 materialized = androidx.compose.ui.layout.a.j(modifier);
                     // If p.a_2 isn't a w1.e_2, k0.e_2.o0() runs. Should it return, throw null
                     // raises NullPointerException, so nothing below runs.
@@ -405,7 +407,7 @@ public final class ScreenContentLambda extends Lambda implements a9.f_2 {
                     }
                     b9.i_2.K0(p, measurePolicy, d3.g_2.f);
                     b9.i_2.K0(p, localMap, d3.g_2.e);
-                    f2.n_2 setCompositeKeyHash = d3.g_2.i;
+                    Function2 setCompositeKeyHash = d3.g_2.i;
                     // The hash is written when p.O holds or when the stored value differs from
                     // compoundHash.
                     if (p.O || !Intrinsics.areEqual(p.J(), compoundHash)) {

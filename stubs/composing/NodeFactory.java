@@ -1,5 +1,0 @@
-// Stand-in: the ComposeUiNode constructor (a Function0) under another name.
-package composing;
-
-public interface NodeFactory extends kotlin.jvm.functions.Function0 {
-}
